@@ -1,0 +1,20 @@
+package com.fenleto;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+class BitmapClickListener implements View.OnClickListener {
+
+	final newLoadingActivity activity;
+
+	BitmapClickListener(newLoadingActivity a) {
+		this.activity = a;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (activity.splashBitmap != null && activity.splashBitmap.get() != null)
+			activity.bitmapSaver.shareBitmapToAll((Bitmap) activity.splashBitmap.get());
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.fenleto;
+
+public final class R {
+}

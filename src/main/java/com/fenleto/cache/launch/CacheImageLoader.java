@@ -1,0 +1,82 @@
+package com.fenleto.cache.launch;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.a.a.b.g_2;
+import com.fenleto.R;
+
+import java.io.File;
+
+/**
+ * One instance per process through getInstance(). Disk cache file names come from
+ * HashFileNameGenerator.
+ */
+public class CacheImageLoader extends g_2 {
+
+    public static CacheImageLoader getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public static g_2 getDefaultLoader() {
+        return getInstance();
+    }
+
+    public static String cacheDirPath = "";
+
+    /**
+     * Uses the same name generator as the disk cache, so this is the path a cached file for this
+     * URL would have. It does not check that the file exists.
+     */
+    public String getFilePath(String url) {
+        String fileName = createFileNameGenerator().a(url);
+        String filePath = getCachePath() + "/" + fileName;
+        return filePath;
+    }
+
+    /**
+     * createDiskCache reads cacheDirPath, so the path has to be set first. Calling init again
+     * rebuilds it from resources.
+     */
+    public void init(Context context) {
+        cacheDirPath = context.getResources().getString(R.string.app_dir) + "/"
+                + context.getResources().getString(R.string.cache_dir) + "/";
+        // 支持初始化时设置硬盘DiskCache为外部存储空间的Cache
+        com.a.a.a.a.a.c cache = createDiskCache(context);
+        com.a.a.b.l imgConfig = new com.a.a.b.l(context);
+        imgConfig.b(1);
+        imgConfig.a();
+        imgConfig.a(cache);
+        imgConfig.a(com.a.a.b.a.h.FIFO);
+
+        imgConfig.b();
+        a(imgConfig.c());
+    }
+
+    public com.a.a.a.a.a.c createDiskCache(Context context) {
+        File cacheDir = null;
+        //如果sd卡存在，将图片缓存到SD卡上
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+            // cacheDirPath is resolved under the external storage root. Without mounted storage,
+            // the app's internal cache directory is used instead.
+            cacheDir = new File(Environment.getExternalStorageDirectory(), cacheDirPath);
+        } else {
+            cacheDir = context.getCacheDir();
+        }
+
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs();
+        }
+
+        return new com.a.a.a.a.a.c(cacheDir, null, createFileNameGenerator());
+    }
+
+    public com.a.a.a.a.b.a_2 createFileNameGenerator() {
+        return new HashFileNameGenerator();
+    }
+
+    public String getCachePath() {
+        return i().a().getAbsolutePath();
+    }
+
+}

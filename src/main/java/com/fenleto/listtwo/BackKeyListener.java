@@ -1,0 +1,40 @@
+package com.fenleto.listtwo;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import com.fenleto.thirdpage.ResourceDownloader;
+
+class BackKeyListener
+  implements DialogInterface.OnKeyListener
+{
+  final WebMessageHandler handler;
+
+  BackKeyListener(WebMessageHandler paramWebMessageHandler)
+  {
+    this.handler = paramWebMessageHandler;
+  }
+
+  @Override
+  public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent)
+  {
+    // Key code 4 is the back key. A running file thread is interrupted, and dismissProgress is
+    // told whether one was stopped.
+    if (paramInt == 4)
+    {
+      if (ResourceDownloader.fileThread != null)
+      {
+        ResourceDownloader.fileThread.interrupt();
+        this.handler.activity.dismissProgress(true);
+      }
+      else
+      {
+        this.handler.activity.dismissProgress(false);
+      }
+    }
+    else
+      return false;
+    // Never consumes the key, so the dialog still runs its own back handling.
+    return false;
+  }
+}

@@ -1,0 +1,18 @@
+package com.fenleto.main;
+
+/**
+ * Sets the activity's exitPending flag back to false when run.
+ */
+class ClearRefreshFlagRunnable implements Runnable {
+    final MainTabHostActivity activity;
+
+    ClearRefreshFlagRunnable(MainTabHostActivity activity1) {
+        super();
+        this.activity = activity1;
+    }
+
+    @Override
+    public void run() {
+        activity.exitPending = false;
+    }
+}

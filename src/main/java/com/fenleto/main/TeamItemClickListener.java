@@ -1,0 +1,58 @@
+package com.fenleto.main;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.fenleto.cache.ChatCache;
+import com.fenleto.listtwo.TeamListTwoActivity;
+import com.fenleto.listtwo.WebTypeListTwoActivity;
+import com.fenleto.model.Group;
+import com.fenleto.netapi.IntIntKeyValuePair;
+
+import java.io.Serializable;
+import java.util.List;
+
+class TeamItemClickListener implements AdapterView.OnItemClickListener {
+	final TeamSecondActivity activity;
+	TeamItemClickListener(TeamSecondActivity activity) {
+		this.activity=activity;
+	}
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		GroupAdapter adapter=(GroupAdapter)parent.getAdapter();
+		// getItemId returns the group's GId, which is the key for the pending pair.
+		long rid = adapter.getItemId(position);
+		// Clicking a group clears its pending marker and redraws the grid.
+		if(ChatCache.pendingGroupPairs != null) {
+			IntIntKeyValuePair pair=ChatCache.findPendingGroupPair(rid);
+			if(pair != null) {
+				ChatCache.pendingGroupPairs.remove(pair);
+			}
+			adapter.notifyDataSetChanged();
+		}
+		
+		int bigIndex=adapter.getClassIndex();
+		
+		Intent intent = new Intent();
+		
+		// position is used to index ChatCache.shownGroupsByClass directly. This works only if the
+		// adapter shows that same list.
+		Group thiz=(Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position);
+		
+		// Normal groups open the team list. Any other type opens a web list, using the group's
+		// name as title and its extraInfo as url.
+		if(thiz.getType().equals(Group.Type.Normal)) {
+			intent.putExtra("group", (Serializable)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position));
+			intent.setFlags(TeamListTwoActivity.flagPublisher);
+			intent.setClass(activity, TeamListTwoActivity.class);
+		}else {
+			intent.putExtra("title",((Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position)).getName());
+			intent.putExtra("url",((Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position)).getExtraInfo());
+			intent.setClass(activity, WebTypeListTwoActivity.class);
+		}
+		activity.startActivity(intent);
+	}
+	
+	
+}

@@ -1,0 +1,51 @@
+package com.fenleto.push;
+
+import android.content.Context;
+import android.support.v4.app.ax;
+import android.widget.RemoteViews;
+
+import com.fenleto.R;
+import com.fenleto.app.AppInfo;
+
+class NotificationBuilder extends ax {
+	final NotificationHelper owner;
+	
+    public NotificationBuilder(NotificationHelper owner) {
+        super(owner.context);
+        this.owner = owner;
+    }
+
+    public NotificationBuilder(NotificationHelper owner, Context context) {
+        super(context);
+        this.owner = owner;
+    }
+
+    public NotificationBuilder setCustomLayout(String title) {
+    	RemoteViews v = new RemoteViews(owner.context.getPackageName(), 
+				R.layout.ui_custom_notification);
+    	String appName = AppInfo.getAppName();
+		int titleColor = owner.context.getResources().getColor(R.color.ui_notification_text);
+		int appNameColor = owner.context.getResources().getColor(R.color.ui_logo_text);
+		v.setTextViewText(R.id.notification_logo, appName);
+		v.setTextViewText(R.id.notification_title, title);
+		v.setTextColor(R.id.notification_title, titleColor);
+		v.setTextColor(R.id.notification_logo, appNameColor);
+		v.setImageViewResource(R.id.notification_image, R.drawable.ic_launcher);
+    	a(v);
+    	return this;
+    }
+
+    public NotificationBuilder setTitleAndContent(String title, String content) {
+        a(R.drawable.ic_launcher);
+        b("");
+        a((CharSequence) title); 
+        e(content);
+        return this;
+    }
+    
+    public NotificationBuilder applyDefaults() {
+    	c(4);
+    	d(true);
+    	return this;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenleto.school;
+
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnMultiChoiceClickListener;
+
+/**
+ * Toggles need no handling here. The dialog writes them into the shared checkedItems array.
+ */
+class CampusMultiChoiceListener implements OnMultiChoiceClickListener{
+	final SchoolActivity activity;
+
+	CampusMultiChoiceListener(SchoolActivity refer){
+		this.activity = refer;
+	}
+
+	@Override
+	public void onClick(DialogInterface paramDialogInterface, int paramInt,
+			boolean paramBoolean) {
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.fenleto.school;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.fenleto.cache.ChatCache;
+
+/**
+ * Restores the full school list when the search field is emptied after a search.
+ */
+class SearchTextWatcher implements TextWatcher {
+
+    final SchoolActivity club;
+
+    SearchTextWatcher(SchoolActivity club) {
+        this.club = club;
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count,
+                                  int after) {
+
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    public void afterTextChanged(Editable s) {
+        if (club.searchEnabled) {
+            // firstLoad true means the full list is already showing, so emptying the field again
+            // does nothing.
+            if (!club.firstLoad
+                    && (s.toString() == null || s.toString().equals(""))) {
+                // 恢复之前数据,搜索数据置为空
+                if (ChatCache.schoolGroups == null) {
+                    // With no cached schoolGroups, fetchedSchools is not replaced here.
+                    club.applyThemeIfChanged();
+                } else {
+                    club.fetchedSchools = ChatCache.schoolGroups;
+                }
+                club.schools.clear();
+                club.schools.addAll(club.fetchedSchools);
+                club.adapter.notifyDataSetChanged();
+                // Marks the full list as showing again.
+                club.firstLoad = true;
+                club.headerIcon.setVisibility(View.GONE);
+            }
+        }
+
+    }
+
+}

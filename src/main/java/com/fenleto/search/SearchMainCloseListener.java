@@ -1,0 +1,19 @@
+package com.fenleto.search;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class SearchMainCloseListener implements OnClickListener {
+
+	SearchMainCloseListener(SearchMainActivity a) {
+		this.activity = a;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Closing the search screen just finishes the activity.
+		activity.finish();
+	}
+
+	final SearchMainActivity activity;
+}

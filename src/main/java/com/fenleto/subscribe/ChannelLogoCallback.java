@@ -1,0 +1,23 @@
+package com.fenleto.subscribe;
+
+import android.graphics.drawable.Drawable;
+
+import com.fenleto.cache.launch.UrlDrawableListener;
+
+/**
+ * Rebinds every row once a channel logo loads, so getView can replace the avatar.
+ */
+class ChannelLogoCallback implements UrlDrawableListener {
+
+	final ChannelGroupAdapter adapter;
+
+	ChannelLogoCallback(ChannelGroupAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onDrawableLoaded(Drawable drawable, String url) {
+		adapter.notifyDataSetChanged();
+	}
+
+}

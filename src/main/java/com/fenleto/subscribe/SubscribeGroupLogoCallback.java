@@ -1,0 +1,24 @@
+package com.fenleto.subscribe;
+
+import android.graphics.drawable.Drawable;
+
+import com.fenleto.cache.launch.UrlDrawableListener;
+
+/**
+ * Rebinds every row once a group logo loads, so getView can replace the avatar.
+ */
+class SubscribeGroupLogoCallback implements UrlDrawableListener {
+
+	final SubscribeListAdapter adapter;
+
+	SubscribeGroupLogoCallback(SubscribeListAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void onDrawableLoaded(Drawable drawable, String url) {
+		adapter.notifyDataSetChanged();
+
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.fenleto.subscribe;
+
+import android.os.Message;
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.fenleto.cache.ChatCache;
+import com.fenleto.log.DebugLog;
+
+/**
+ * Click handler for one row's checkbox, tied to a fixed item id and to either the channel or the
+ * group selection list.
+ */
+public class SubscribeItemCheckListener implements View.OnClickListener {
+
+	private long itemId;
+	private boolean isChannel;
+	final SubscribeListAdapter adapter;
+
+	public SubscribeItemCheckListener(SubscribeListAdapter adapter, long name, boolean isChan) {
+		this.adapter = adapter;
+		itemId = name;
+		isChannel = isChan;
+	}
+
+	@Override
+	public void onClick(View v) {
+		DebugLog.info("is channel", "" + isChannel);
+		// A CheckBox toggles itself before onClick runs, so this is already the new state.
+		if (((CheckBox) v).isChecked()) {
+
+			v.setBackgroundResource(R.drawable.text_bg_sel);
+			if (isChannel) {
+				adapter.addSelectedChannel(ChatCache.createKeyValuePair(itemId, 0L));
+			} else {
+				adapter.addSelectedGroup(ChatCache.createKeyValuePair(itemId, 0L));
+			}
+			// Reads the settings snapshot taken when the adapter was built, not the current
+			// settings.
+			if (adapter.subscribeState.getOrderC() == 1) {
+				Message localMessage1 = new Message();
+				// Requires the adapter's context to be a SubscribeManageActivity, or the cast
+				// throws.
+				localMessage1.setTarget(((SubscribeManageActivity) adapter.context).handler);
+				localMessage1.what = 1;
+				localMessage1.sendToTarget();
+			}
+			adapter.notifyDataSetChanged();
+		} else {
+
+			v.setBackgroundResource(R.drawable.text_bg_uns);
+			if (isChannel) {
+				adapter.removeSelectedChannel(itemId);
+				adapter.selectedChannels.remove(ChatCache.createKeyValuePair(itemId, 0L));
+			} else {
+				adapter.removeSelectedGroup(itemId);
+				adapter.selectedGroups.remove(ChatCache.createKeyValuePair(itemId, 0L));
+			}
+
+			adapter.notifyDataSetChanged();
+		}
+	}
+
+}

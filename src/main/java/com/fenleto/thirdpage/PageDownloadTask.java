@@ -1,0 +1,44 @@
+package com.fenleto.thirdpage;
+
+import android.os.Message;
+
+import com.fenleto.log.DebugLog;
+
+class PageDownloadTask implements Runnable{
+	final PageDownloader loader;
+	
+	PageDownloadTask(PageDownloader loader){
+		this.loader = loader;
+	}
+	
+	@Override
+	public void run(){
+		Message msg = new Message();
+		msg.setTarget(((Thirdpage2Activity)loader.context).handler);
+		DebugLog.verbose("ThirdPage", "开始下载页面:" + loader.pageUrl);
+		msg.what = 0x111;
+		msg.sendToTarget();
+		int count = 0;
+		do{
+			boolean isSucceed = loader.store.download(loader.pageUrl);
+			if(isSucceed){
+				break;
+			}
+			else{
+				count++;
+			}
+		}while(count != PageDownloader.maxRetries);
+		
+		Message downloadMsg = new Message();
+		downloadMsg.setTarget(((Thirdpage2Activity)loader.context).handler);
+		downloadMsg.arg1 = this.loader.store.getLastResponseCode();
+		if(count == PageDownloader.maxRetries){
+			downloadMsg.what = 0;
+			downloadMsg.sendToTarget();
+		}
+		else{
+			downloadMsg.what = 1;
+			downloadMsg.sendToTarget();
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package com.fenleto.thirdpage;
+
+import android.widget.Toast;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.bean.SocializeEntity;
+import com.umeng.socialize.controller.listener.SocializeListeners.SnsPostListener;
+
+/**
+ * Announces the start of a share. Success stays silent and only failures are reported.
+ */
+class ShareStartListener implements SnsPostListener
+{
+	final ThirdpageActivity	activity;
+
+	ShareStartListener(ThirdpageActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2)
+	{
+		// Failure text follows ShareResultListener3: -101 adds a note, and 40000 hides the code.
+		if (arg1 != 200)
+		{
+			String errorString = "";
+			if (arg1 == -101)
+				errorString = "没有授权";
+			if (arg1 != 40000)
+				Toast.makeText(activity, "分享失败[" + arg1 + "] " + errorString, Toast.LENGTH_SHORT)
+						.show();
+			else
+				Toast.makeText(activity, "分享失败 " + errorString, Toast.LENGTH_SHORT).show();
+		}
+
+	}
+
+	@Override
+	public void onStart()
+	{
+		Toast.makeText(activity, "分享开始.", Toast.LENGTH_SHORT).show();
+	}
+}

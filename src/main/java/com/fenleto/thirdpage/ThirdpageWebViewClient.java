@@ -1,0 +1,136 @@
+package com.fenleto.thirdpage;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebView.HitTestResult;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.fenleto.log.DebugLog;
+import com.fenleto.app.NetworkUtil;
+import com.fenleto.setting.FileDownloadActivity;
+
+class ThirdpageWebViewClient extends WebViewClient
+{
+	final ThirdpageActivity	activity;
+
+	ThirdpageWebViewClient(ThirdpageActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onLoadResource(WebView view, String url)
+	{
+		DebugLog.verbose(activity.tag, "onLoadResource:" + url);
+		// Reset on every resource load, so the elapsed time logged later counts from the last
+		// resource.
+		activity.pageStartTime = System.currentTimeMillis();
+		super.onLoadResource(view, url);
+	}
+
+	@Override
+	public void onPageFinished(WebView view, String url)
+	{
+		// 执行html执行定义的js脚本
+		view.loadUrl("javascript:" + activity.jsScript);
+		// Runs after jsScript. It needs a JavaScript interface registered as "imagelistner".
+		// Images added after this point get no click handler.
+		view.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");"
+				+ "for(var i=0;i<objs.length;i++)"
+				+ "{objs[i].onclick=function(){window.imagelistner.openImage(this.src);}}})()");
+	}
+
+	@Override
+	public void onPageStarted(WebView view, String url, Bitmap favicon)
+	{
+		DebugLog.info("page start", "url:" + url);
+	}
+
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url)
+	{
+		DebugLog.verbose(activity.tag, "overrideUrlLoading:" + url);
+
+		WebView.HitTestResult mResult = view.getHitTestResult();
+		// Returning false lets the WebView load the URL itself.
+		if (mResult == null)
+		{
+			DebugLog.verbose(activity.tag, "Null的话怎么玩");
+			return false;
+		}
+		else
+		{
+			// When offline this only shows the toast and then falls through to return false, so
+			// the WebView still loads.
+			if (!NetworkUtil.isNetworkAvailable(activity))
+			{
+				Toast.makeText(activity, "未连接网洛哦~~", Toast.LENGTH_SHORT).show();
+			}
+			else
+			{
+				if (mResult.getExtra() != null)
+				{
+					DebugLog.info("mResult  extra", mResult.getExtra());
+				}
+
+				switch (mResult.getType())
+				{
+				case HitTestResult.UNKNOWN_TYPE:
+					// 无需下载时直接加载，否则跳转到下载页面
+					if (activity.resourceDownloader.getFileStatus(url) == 2)
+					{
+						DebugLog.verbose(activity.tag, "need not to load:" + url);
+						view.loadUrl(url);
+					}
+					else
+					{
+						DebugLog.verbose(activity.tag, "html:a6====" + url);
+						Intent intent = new Intent();
+						intent.setClass(activity, FileDownloadActivity.class);
+						intent.putExtra("downloadUrl", url);
+						intent.setClass(activity, FileDownloadActivity.class);
+						DebugLog.warn("跳转啊",
+								"你终于肯跳转了。GG " + (System.currentTimeMillis() - activity.pageStartTime));
+						activity.startActivity(intent);
+					}
+
+					break;
+				case HitTestResult.ANCHOR_TYPE:
+					DebugLog.verbose(activity.tag, "html:a1====" + url);
+					view.loadUrl(url);
+					break;
+				case HitTestResult.IMAGE_TYPE:
+					DebugLog.verbose(activity.tag, "html:a3====" + url);
+					// JavaScript settings persist on this WebView, so later pages keep them too.
+					view.getSettings().setJavaScriptEnabled(true); // 支持js
+					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+					view.loadUrl(url);
+					break;
+				case HitTestResult.IMAGE_ANCHOR_TYPE:
+					DebugLog.verbose(activity.tag, "html:a4====" + url);
+					view.getSettings().setJavaScriptEnabled(true); // 支持js
+					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+					view.loadUrl(url);
+					break;
+				case HitTestResult.SRC_ANCHOR_TYPE:
+					DebugLog.verbose(activity.tag, "html:a2====" + url);
+					view.loadUrl(url);
+					break;
+				case HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
+					DebugLog.verbose(activity.tag, "html:a5====" + url);
+					view.getSettings().setJavaScriptEnabled(true); // 支持js
+					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+					view.loadUrl(url);
+					break;
+				default:
+					break;
+				}
+				// True cancels the WebView's own load. Types that reach default load nothing.
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,3 @@
+package com.fenleto.thirdpage;
+
+enum ZoomState {INIT, DRAG, ZOOM}
