@@ -47,9 +47,9 @@ public class BlackActivity extends BaseActivity {
 	// 初始化图片缓存路径
 	private void initPaths() {
 		CacheImageLoader.getInstance().init(getApplicationContext());
-		Log.v("default_path", CacheImageLoader.getInstance().getCache().a()
+		Log.v("default_path", CacheImageLoader.getInstance().getDiskCache().getDirectory()
 				.getAbsolutePath());
-		Log.v("store_path", com.a.a.c.i.b(getApplicationContext()).getAbsolutePath());
+		Log.v("store_path", com.nostra13.universalimageloader.utils.StorageUtils.getIndividualCacheDirectory(getApplicationContext()).getAbsolutePath());
 	}
 
 	// 加载启动图信息
@@ -57,7 +57,7 @@ public class BlackActivity extends BaseActivity {
 		LaunchImgPrefs prefStore = new LaunchImgPrefs(getApplicationContext());
 		HashMap<String, String> appLaunchInfo = prefStore.loadImgInfo();
 
-		String launchImgUrl = appLaunchInfo.get(AppInfo.getLaunchInfoKey());
+		String launchImgUrl = appLaunchInfo.get(AppInfo.getLaunchImgKey());
 
 		DebugLog.verbose("appLaunchInfo", appLaunchInfo.toString());
 

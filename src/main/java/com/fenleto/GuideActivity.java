@@ -2,7 +2,6 @@ package com.fenleto;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ce;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +11,7 @@ import com.fenleto.global.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GuideActivity extends BaseActivity implements ce {
+public class GuideActivity extends BaseActivity implements ViewPager.OnPageChangeListener {
 	
 	private ViewPager viewPager;
 	private GuidePagerAdapter guideAdapter;
@@ -31,8 +30,8 @@ public class GuideActivity extends BaseActivity implements ce {
 		
 		guideAdapter = new GuidePagerAdapter(pageViews, this);
 		viewPager = (ViewPager) findViewById(R.id.guideViewPager);
-		viewPager.a(guideAdapter);
-		viewPager.a(this);
+		viewPager.setAdapter(guideAdapter);
+		viewPager.setOnPageChangeListener(this);
 	}
 
 	private void selectDot(int position) {
@@ -61,16 +60,16 @@ public class GuideActivity extends BaseActivity implements ce {
 	}
 	
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		selectDot(position);
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 		
 	}
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.al;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import com.fenleto.cache.SortSettings;
@@ -13,7 +13,7 @@ import com.fenleto.util.prefs.AppSettingPrefs;
 
 import java.util.List;
 
-public class GuidePagerAdapter extends al {
+public class GuidePagerAdapter extends PagerAdapter {
 
 	private List pages;
 	
@@ -41,11 +41,11 @@ public class GuidePagerAdapter extends al {
 		activity.finish();
 	}
 
-	public Parcelable a() {
+	public Parcelable saveState() {
 		return null;
 	}
 
-	public Object a(View container, int position) {
+	public Object instantiateItem(View container, int position) {
 		((ViewPager) container).addView((View) pages.get(position), 0);
 
 		if(position == pages.size() - 1){
@@ -61,24 +61,24 @@ public class GuidePagerAdapter extends al {
 		return pages.get(position);
 	}
 
-	public void a(Parcelable state, ClassLoader loader) {
+	public void restoreState(Parcelable state, ClassLoader loader) {
 	}
 
-	public void a(View container) {
+	public void startUpdate(View container) {
 	}
 	
-	public void a(View container, int position, Object object) {
+	public void destroyItem(View container, int position, Object object) {
 		((ViewPager) container).removeView((View) pages.get(position));
 	}
 
-	public boolean a(View container, Object object) {
+	public boolean isViewFromObject(View container, Object object) {
 		return container == object;
 	}
 
-	public int b() {
+	public int getCount() {
 		return pages != null ? pages.size() : 0;
 	}
 
-	public void b(View container) {
+	public void finishUpdate(View container) {
 	}
 }

@@ -30,7 +30,7 @@ public class AboutActivity extends BaseActivity {
 	public NetCallBack netCallback = new AboutNetCallback(this);
 
 	private void requestAboutInfo(boolean show_dialog) {
-		if (!NetworkUtil.isNetworkConnected(this)) {
+		if (!NetworkUtil.isNetworkAvailable(this)) {
 			Toast.makeText(this, "未连接网络,请检查网络连接", Toast.LENGTH_SHORT).show();
 			return;
 		}

@@ -80,7 +80,7 @@ class DetailWebViewClient extends WebViewClient {
 			return flag;
 		}
 
-		if (!NetworkUtil.isNetworkConnected(activity)) {
+		if (!NetworkUtil.isNetworkAvailable(activity)) {
 			Toast.makeText(activity, "未连接网洛哦~~", Toast.LENGTH_SHORT).show();
 			return flag;
 		}

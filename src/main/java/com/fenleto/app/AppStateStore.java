@@ -71,7 +71,7 @@ public class AppStateStore {
             ChatCache.schoolGroups = (List)schoolGroups;
             ChatCache.schoolChannels = (List)schoolChannels;
             ChatCache.schoolLists = (List)schoolLists;
-            ChatCache.groupClasses = (List)groupClasses;
+            ChatCache.classes = (List)groupClasses;
             ChatCache.channels = (List)channels;
             ChatCache.shownChannels = (List)shownChannels;
             ChatCache.hiddenChannels = (List)hiddenChannels;
@@ -88,7 +88,7 @@ public class AppStateStore {
             ChatCache.groupInfos = (HashMap)groupInfos;
             Object userInfoMap = objectIn.readObject();
             Object schoolInfoMap = objectIn.readObject();
-            ChatCache.userInfoMap = (HashMap)userInfoMap;
+            ChatCache.userUnloadedMap = (HashMap)userInfoMap;
             ChatCache.schoolInfoMap = (HashMap)schoolInfoMap;
             ChatCache.msgList = (List)objectIn.readObject();
             Object subscribedChannels = objectIn.readObject();
@@ -143,7 +143,7 @@ public class AppStateStore {
          objectOut.writeObject(ChatCache.schoolGroups);
          objectOut.writeObject(ChatCache.schoolChannels);
          objectOut.writeObject(ChatCache.schoolLists);
-         objectOut.writeObject(ChatCache.groupClasses);
+         objectOut.writeObject(ChatCache.classes);
          objectOut.writeObject(ChatCache.channels);
          objectOut.writeObject(ChatCache.shownChannels);
          objectOut.writeObject(ChatCache.hiddenChannels);
@@ -154,7 +154,7 @@ public class AppStateStore {
          objectOut.writeLong(ChatCache.groupTimeTag);
          objectOut.writeObject(ChatCache.channelInfos);
          objectOut.writeObject(ChatCache.groupInfos);
-         objectOut.writeObject(ChatCache.userInfoMap);
+         objectOut.writeObject(ChatCache.userUnloadedMap);
          objectOut.writeObject(ChatCache.schoolInfoMap);
          objectOut.writeObject(ChatCache.msgList);
          objectOut.writeObject(ChatCache.subscribedChannels);

@@ -42,12 +42,12 @@ public class FileDownloader {
 
 	public FileDownloader(Context context) {
 		this.context = context;
-		if (ChatCache.userInfoMap == null
-				|| ChatCache.userInfoMap.size() == 0) {
+		if (ChatCache.userUnloadedMap == null
+				|| ChatCache.userUnloadedMap.size() == 0) {
 			downloadedFiles = new HashMap();
-			ChatCache.userInfoMap = new HashMap();
+			ChatCache.userUnloadedMap = new HashMap();
 		} else {
-			downloadedFiles = ChatCache.userInfoMap;
+			downloadedFiles = ChatCache.userUnloadedMap;
 		}
 		// 确保目标目录的存在
 		ensureRootDir();
@@ -120,7 +120,7 @@ public class FileDownloader {
 							result = 1;
 						} else {
 							downloadedFiles.remove(fileURL);
-							ChatCache.userInfoMap.remove(fileURL);
+							ChatCache.userUnloadedMap.remove(fileURL);
 							result = 0;
 						}
 					}
@@ -149,7 +149,7 @@ public class FileDownloader {
 			}
 		}
 		downloadedFiles.clear();
-		ChatCache.userInfoMap.clear();
+		ChatCache.userUnloadedMap.clear();
 		AppStateStore.saveTempData(context);
 	}
 
@@ -215,7 +215,7 @@ public class FileDownloader {
 		boolean result = false;
 		if (file.exists()) {
 			result = true;
-			ChatCache.userInfoMap.put(fileURL, fileName);
+			ChatCache.userUnloadedMap.put(fileURL, fileName);
 			AppStateStore.saveTempData(context);
 		}
 		return result;
@@ -229,7 +229,7 @@ public class FileDownloader {
 		File file = new File(rootPath + fileName);
 		if(file.exists()&& file.delete()){
 			downloadedFiles.remove(url);
-			ChatCache.userInfoMap.remove(url);
+			ChatCache.userUnloadedMap.remove(url);
 			AppStateStore.saveTempData(context);
 		}
 	}
@@ -243,7 +243,7 @@ public class FileDownloader {
 		File file = new File(rootPath + fileName);
 		if(file.exists()&& file.delete()){
 			downloadedFiles.remove(fileURL);
-			ChatCache.userInfoMap.remove(fileURL);
+			ChatCache.userUnloadedMap.remove(fileURL);
 			AppStateStore.saveTempData(context);
 		}
 	}

@@ -224,8 +224,8 @@ public class WebSaveUtil {
 			{
 				String content = null;
 				try {
-					content = a.a.a.a.n
-							.a(file, "UTF-8");
+					content = org.apache.commons.io.FileUtils
+							.readFileToString(file, "UTF-8");
 				} catch (IOException e) {
 					e.printStackTrace();
 				}

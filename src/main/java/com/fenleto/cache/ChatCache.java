@@ -3,6 +3,7 @@ package com.fenleto.cache;
 import android.content.Context;
 
 import com.fenleto.R;
+import com.fenleto.model.Campus;
 import com.fenleto.model.Channel;
 import com.fenleto.model.Group;
 import com.fenleto.model.GroupClass;
@@ -28,8 +29,8 @@ public class ChatCache {
  // 学校和分组相关
  public static School school=null;
  public static List schoolGroups=null,
-        schoolChannels=null,
         schoolLists=null;
+ public static List<Campus> schoolChannels=null;
  // 频道相关
  public static List<Channel> channels=null,
         shownChannels=null,

@@ -178,7 +178,7 @@ public class MsgListAdapter extends BaseAdapter {
             // and height. Preview images use the same size.
             if (logoSize == 0) {
                 ViewGroup.LayoutParams params = viewHolder.groupLogoView.getLayoutParams();
-                logoSize = DisplayUtils.getPixelSize(context, Math.max(params.width, params.height));
+                logoSize = DisplayUtils.dipToPx(context, Math.max(params.width, params.height));
             }
             convertView.setTag(viewHolder);
         } else {
@@ -287,10 +287,10 @@ public class MsgListAdapter extends BaseAdapter {
 
         Group group = null;
         long groupId = ((Msg) getItems().get(position)).getGId();
-        // groupById may be null. Then, or when the group is not found, logo and name keep whatever
+        // groupIndex may be null. Then, or when the group is not found, logo and name keep whatever
         // the view last showed.
-        if (ChatCache.groupById != null) {
-            group = (Group) ChatCache.groupById.get(groupId);
+        if (ChatCache.groupIndex != null) {
+            group = (Group) ChatCache.groupIndex.get(groupId);
         }
 
         // group为空时不加载头像

@@ -91,12 +91,12 @@ public class RecommendMsgAdapter extends BaseAdapter {
 
 			// The logo size is measured once, from the first inflated row, and reused for every
 			// logo and preview request. It is the larger layout dimension passed through
-			// DisplayUtils.toPixelSize.
+			// DisplayUtils.dipToPx.
 			if (this.imageSize == 0) {
 				ViewGroup.LayoutParams params = holder.groupLogoView
 						.getLayoutParams();
 
-				this.imageSize = DisplayUtils.toPixelSize(context,
+				this.imageSize = DisplayUtils.dipToPx(context,
 						Math.max(params.width, params.height));
 			}
 		} else {
@@ -158,9 +158,9 @@ public class RecommendMsgAdapter extends BaseAdapter {
 
 		Group group = null;
 		long gId = ((Msg) messages.get(position)).getGId();
-		// groupById may be null. Without a group, the logo and name are not set on this bind.
-		if (ChatCache.groupById != null) {
-			group = (Group) ChatCache.groupById.get(gId);
+		// groupIndex may be null. Without a group, the logo and name are not set on this bind.
+		if (ChatCache.groupIndex != null) {
+			group = (Group) ChatCache.groupIndex.get(gId);
 		}
 
 		if (group != null) {

@@ -35,7 +35,7 @@ class RecommendNetCallback implements NetCallBack {
 		// The loading view only runs while hasMore is set. Clearing it here means only the first
 		// request shows it.
 		if (activity.hasMore) {
-			activity.loadingView.stopLoading();
+			activity.loadingView.dismiss();
 
 			activity.hasMore = false;
 		}
@@ -58,7 +58,7 @@ class RecommendNetCallback implements NetCallBack {
 	@Override
 	public void onStart() {
 		if (activity.hasMore) {
-			activity.loadingView.startLoading();
+			activity.loadingView.show();
 		}
 
 	}

@@ -23,7 +23,7 @@ class TeamListNetCallback implements NetCallBack {
 
 	@Override
 	public void onFinish() {
-		activity.loadingView.stopLoading();
+		activity.loadingView.dismiss();
 		activity.listView.onRefreshComplete();
 	}
 
@@ -44,7 +44,7 @@ class TeamListNetCallback implements NetCallBack {
 		// Unlike the recommend callback, hasMore is cleared on start, so only the first request
 		// shows the loading view. onFinish stops it and ends the pull every time.
 		if (activity.hasMore) {
-			activity.loadingView.startLoading();
+			activity.loadingView.show();
 			activity.hasMore = false;
 		}
 

@@ -24,10 +24,10 @@ class ChannelClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The channel's pending pair is removed and channels are refreshed before navigating. This
-		// step is skipped when pendingChannelPairs is null.
-		if (ChatCache.pendingChannelPairs != null) {
+		// step is skipped when pendingChannels is null.
+		if (ChatCache.pendingChannels != null) {
 			IntIntKeyValuePair pair = ChatCache.findPendingChannelPair(channelId);
-			ChatCache.pendingChannelPairs.remove(pair);
+			ChatCache.pendingChannels.remove(pair);
 			activity.refreshChannels();
 		}
 

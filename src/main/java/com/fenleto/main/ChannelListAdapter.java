@@ -87,7 +87,7 @@ public class ChannelListAdapter extends BaseAdapter {
 		}
 
 		holder.nameView.setText(((Channel)channels.get(position)).getName());
-		if(ChatCache.pendingChannelPairs == null) {
+		if(ChatCache.pendingChannels == null) {
 			holder.checkView.setVisibility(View.GONE);
 		} else {
 			((Channel)channels.get(position)).getChaId();

@@ -118,7 +118,7 @@ public class GroupAdapter extends BaseAdapter {
 		holder.nameView.setText(((Group)groups.get(position)).getName());
 		
 		//check
-		if(ChatCache.pendingGroupPairs == null) {
+		if(ChatCache.pendingGroups == null) {
 			holder.checkView.setVisibility(View.GONE);
 		}else {
 			((Group)groups.get(position)).getGId();

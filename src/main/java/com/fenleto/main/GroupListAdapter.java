@@ -123,11 +123,11 @@ public class GroupListAdapter extends BaseAdapter {
 
 	private void initLogoSize(GroupViewHolder holder) {
 		ViewGroup.LayoutParams params;
-		// Uses the larger layout side converted by DisplayUtils.toPx. For example, 48 by 40 gives
-		// toPx(context, 48).
+		// Uses the larger layout side converted by DisplayUtils.dipToPx. For example, 48 by 40 gives
+		// dipToPx(context, 48).
 		if (logoSize == 0) {
 			params = holder.logo.getLayoutParams();
-			logoSize = DisplayUtils.toPx(context,
+			logoSize = DisplayUtils.dipToPx(context,
 					Math.max(params.width, params.height));
 		}
 	}

@@ -49,7 +49,7 @@ class GroupListCallback implements NetCallBack {
 			if(targetTag != ChatCache.groupTimeTag) {
 				List serverGroups=response.getGroupListList();
 				// The cache is updated before refreshTabs, because the tabs read
-				// ChatCache.groupClasses.
+				// ChatCache.classes.
 				ChatCache.updateGroups(response.getGroupClassesList(), serverGroups,targetTag,true);
 				
 				// owner must still be attached to an activity here.

@@ -174,7 +174,7 @@ public class MainTabHostActivity extends BaseActivityGroup
     ScreenMetrics.initMetrics(this);
     AppStateStore.loadTempData(this);
     // The group index is rebuilt only when it is missing or empty.
-    if ((ChatCache.groupById == null) || (ChatCache.groupById.size() == 0))
+    if ((ChatCache.groupIndex == null) || (ChatCache.groupIndex.size() == 0))
       ChatCache.rebuildGroupIndex();
   }
 

@@ -62,7 +62,7 @@ class SubscribeHandler extends Handler {
 				bubbleMessage.sendToTarget();
 	            
 	            if(NetworkUtil.isNetworkAvailable(activity)){
-	            	activity.loadingDialog.showLoading();
+	            	activity.loadingDialog.show();
 	            	activity.requestSubscribeMsg(activity.channelSelection, activity.groupSelection);
 	            }     
 	            break;

@@ -27,7 +27,7 @@ class SubscribeNetCallback implements NetworkManager.NetCallBack {
 
     @Override
     public void onFinish() {
-    	activity.loadingDialog.hideLoading();
+    	activity.loadingDialog.dismiss();
     }
 
     @Override
@@ -35,7 +35,7 @@ class SubscribeNetCallback implements NetworkManager.NetCallBack {
     	// On failure, the refresh spinner and loading dialog are stopped, and the data saved by
     	// AppStateStore is reloaded.
     	activity.channelList.onRefreshComplete();
-    	activity.loadingDialog.hideLoading();
+    	activity.loadingDialog.dismiss();
     	AppStateStore.loadTempData(SubscribeActivity.instance);
     	Toast.makeText(activity, "网络连接不成功哦...", Toast.LENGTH_SHORT).show();
     }

@@ -65,7 +65,7 @@ class SubscribeWithOutHandler extends Handler{
                 // The request starts only when a network is available. The loading dialog is
                 // hidden again in onFinish or onNetworkFail of the net callback.
                 if (NetworkUtil.isNetworkAvailable(activity)) {
-                    activity.loadingDialog.showLoading();
+                    activity.loadingDialog.show();
                     activity.requestSubscribeMsg(activity.channelSelection,activity.groupSelection);
                 }                
             }

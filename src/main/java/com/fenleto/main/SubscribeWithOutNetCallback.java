@@ -29,7 +29,7 @@ class SubscribeWithOutNetCallback implements NetCallBack {
     @Override
     public void onFinish() {
         // Hides the dialog that was shown before requestSubscribeMsg.
-        activity.loadingDialog.hideLoading();
+        activity.loadingDialog.dismiss();
     }
 
     @Override
@@ -89,7 +89,7 @@ class SubscribeWithOutNetCallback implements NetCallBack {
     @Override
     public void onNetworkFail() {
         activity.channelList.onRefreshComplete();
-        activity.loadingDialog.hideLoading();
+        activity.loadingDialog.dismiss();
         // Nothing new was fetched, so the saved state is loaded through the static instance.
         AppStateStore.loadTempData(SubscribeWithOutActivity.instance);// 加载数据
         Toast.makeText(activity, "网络连接不成功哦...", Toast.LENGTH_SHORT)

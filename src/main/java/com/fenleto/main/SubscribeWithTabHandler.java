@@ -62,7 +62,7 @@ class SubscribeWithTabHandler extends Handler {
                 // The request starts only when a network is available. The dialog is hidden again
                 // in the net callback.
                 if (NetworkUtil.isNetworkAvailable(activity)) {
-                    activity.loadingDialog.showLoading();
+                    activity.loadingDialog.show();
                     activity.requestSubscribeMsg(
                             activity.channelSelection,
                             activity.groupSelection);

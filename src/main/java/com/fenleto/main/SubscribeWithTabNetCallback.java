@@ -27,7 +27,7 @@ class SubscribeWithTabNetCallback implements NetCallBack{
     
     @Override
     public void onFinish() {
-        activity.loadingDialog.hideLoading();
+        activity.loadingDialog.dismiss();
         
     }
 
@@ -36,7 +36,7 @@ class SubscribeWithTabNetCallback implements NetCallBack{
         // Both lists end their refresh state, whichever one was pulled.
         activity.channelList.onRefreshComplete();
         activity.groupList.onRefreshComplete();
-        activity.loadingDialog.hideLoading();
+        activity.loadingDialog.dismiss();
         // Nothing new was fetched, so the saved state is loaded through the static instance.
         AppStateStore.loadTempData(SubscribeWithTabActivity.instance);// 加载数据
         Toast.makeText(activity, "网络连接不成功哦...", Toast.LENGTH_SHORT)

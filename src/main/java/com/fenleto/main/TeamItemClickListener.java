@@ -24,10 +24,10 @@ class TeamItemClickListener implements AdapterView.OnItemClickListener {
 		// getItemId returns the group's GId, which is the key for the pending pair.
 		long rid = adapter.getItemId(position);
 		// Clicking a group clears its pending marker and redraws the grid.
-		if(ChatCache.pendingGroupPairs != null) {
+		if(ChatCache.pendingGroups != null) {
 			IntIntKeyValuePair pair=ChatCache.findPendingGroupPair(rid);
 			if(pair != null) {
-				ChatCache.pendingGroupPairs.remove(pair);
+				ChatCache.pendingGroups.remove(pair);
 			}
 			adapter.notifyDataSetChanged();
 		}

@@ -128,9 +128,9 @@ public class TeamSecondActivity extends BaseActivityGroup {
 		// A TabHost found by id must be set up before tabs are added.
 		tabHost.setup(getLocalActivityManager());
 
-		// tabContentIds has four slots, so groupClasses must have at most four entries or this
+		// tabContentIds has four slots, so classes must have at most four entries or this
 		// loop indexes past the array.
-		for (int i = 0; i < ChatCache.groupClasses.size(); i++) {
+		for (int i = 0; i < ChatCache.classes.size(); i++) {
 			View view = LayoutInflater.from(this).inflate(
 					R.layout.tab_subscription_layout, null);
 			TextView titleinfo = (TextView) view
@@ -140,7 +140,7 @@ public class TeamSecondActivity extends BaseActivityGroup {
 			// isSecondary is true.
 			getTheme().resolveAttribute(R.attr.team_subscription_tab_checked, typedValue, true);
 			titleinfo.setBackgroundResource(typedValue.resourceId);
-			titleinfo.setText(((GroupClass) ChatCache.groupClasses.get(i)).getName());
+			titleinfo.setText(((GroupClass) ChatCache.classes.get(i)).getName());
 			tabHost.addTab(tabHost.newTabSpec("tab2_" + String.valueOf(i + 1))
 					.setIndicator(view).setContent(tabContentIds[i]));
 		}

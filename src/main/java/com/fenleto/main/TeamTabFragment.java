@@ -37,7 +37,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * Each button's id is its position, so restoreSelection can check a button by index.
-     * ChatCache.groupClasses must hold at least count entries.
+     * ChatCache.classes must hold at least count entries.
      */
     private void buildTabs(int count) {
         radioGroup.removeAllViews();
@@ -45,7 +45,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
         for (int i = 0; i < count; i++) {
             RadioButton v = (RadioButton) LayoutInflater.from(themedContext).inflate(R.layout.widget_team_class_radiobutton, radioGroup, false);
 
-            GroupClass gclass = (GroupClass) ChatCache.groupClasses.get(i);
+            GroupClass gclass = (GroupClass) ChatCache.classes.get(i);
             String name = gclass.getName();
             v.setText(name);
             v.setId(i);
@@ -62,7 +62,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
         radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup);
 
         // A GroupListFragment made with no argument starts at class index 0.
-        getChildFragmentManager().a().a(R.id.fragment_container, GroupListFragment.newInstance()).h();
+        getChildFragmentManager().beginTransaction().add(R.id.fragment_container, GroupListFragment.newInstance()).commit();
     }
 
 
@@ -72,14 +72,14 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
      */
     final void selectTab(int position) {
         getArguments().putInt("index", position);
-        Fragment fflist = getChildFragmentManager().a(R.id.fragment_container);
+        Fragment fflist = getChildFragmentManager().findFragmentById(R.id.fragment_container);
         if (fflist instanceof GroupListFragment) {
             ((GroupListFragment) fflist).setIndex(position);
         }
     }
 
     final void refreshTabs() {
-        int i = ChatCache.groupClasses.size();
+        int i = ChatCache.classes.size();
         // With a single class, the button bar is hidden.
         if (i == 1) {
             radioGroup.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
     }
 
     public void refreshGroupList() {
-        Fragment fff = getChildFragmentManager().a(R.id.fragment_container);
+        Fragment fff = getChildFragmentManager().findFragmentById(R.id.fragment_container);
 
         if (fff instanceof GroupListFragment) {
             ((GroupListFragment) fff).refreshList();

@@ -22,7 +22,7 @@ public abstract interface ChannelOrBuilder extends MessageOrBuilder
 
     public abstract boolean hasType();
 
-    public abstract Channel$Type getType();
+    public abstract Channel.Type getType();
 
     public abstract boolean hasCanDel();
 

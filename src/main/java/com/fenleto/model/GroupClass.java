@@ -1,5 +1,6 @@
 package com.fenleto.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -11,6 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 import java.io.InputStream;
 
 /**
@@ -34,7 +36,13 @@ public final class GroupClass extends GeneratedMessage implements GroupClassOrBu
     Object name_;
     private static final GroupClass defaultInstance;
     private final UnknownFieldSet unknownFields;
-    public static Parser PARSER = new GroupClass$1();
+    public static Parser<GroupClass> PARSER = new AbstractParser<GroupClass>() {
+      @Override
+      public GroupClass parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new GroupClass(input, extensionRegistry);
+      }
+    };
     private static final long serialVersionUID = 0L;
     /**
      * -1 means not yet computed, 0 means false, 1 means true.
@@ -139,7 +147,7 @@ public final class GroupClass extends GeneratedMessage implements GroupClassOrBu
     }
 
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Model.internal_static_fenleto_GroupClass_fieldAccessorTable.ensureFieldAccessorsInitialized(GroupClass.class, GroupClass$Builder.class);
+        return Model.internal_static_fenleto_GroupClass_fieldAccessorTable.ensureFieldAccessorsInitialized(GroupClass.class, GroupClass.Builder.class);
     }
 
     public Parser getParserForType() {
@@ -257,7 +265,7 @@ public final class GroupClass extends GeneratedMessage implements GroupClassOrBu
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -304,27 +312,274 @@ public final class GroupClass extends GeneratedMessage implements GroupClassOrBu
         return (GroupClass)PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static GroupClass$Builder newBuilder() {
-        return GroupClass$Builder.create();
+    public static GroupClass.Builder newBuilder() {
+        return GroupClass.Builder.create();
     }
 
-    public GroupClass$Builder newBuilderForType() {
+    public GroupClass.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Starts a fresh builder that copies the prototype's set fields and unknown fields.
      */
-    public static GroupClass$Builder newBuilder(GroupClass prototype) {
+    public static GroupClass.Builder newBuilder(GroupClass prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public GroupClass$Builder toBuilder() {
+    public GroupClass.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected GroupClass$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new GroupClass$Builder(parent);
+    protected GroupClass.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new GroupClass.Builder(parent);
     }
 
+
+    /**
+     * Protobuf type {@code fenleto.GroupClass}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.model.GroupClassOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.model.Model.internal_static_fenleto_GroupClass_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.model.Model.internal_static_fenleto_GroupClass_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.model.GroupClass.class, com.fenleto.model.GroupClass.Builder.class);
+        }
+
+        // Construct using com.fenleto.model.GroupClass.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            groupClassId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.model.Model.internal_static_fenleto_GroupClass_descriptor;
+        }
+
+        public com.fenleto.model.GroupClass getDefaultInstanceForType() {
+            return com.fenleto.model.GroupClass.getDefaultInstance();
+        }
+
+        public com.fenleto.model.GroupClass build() {
+            com.fenleto.model.GroupClass result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.model.GroupClass buildPartial() {
+            com.fenleto.model.GroupClass result = new com.fenleto.model.GroupClass(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.groupClassId_ = groupClassId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.model.GroupClass) {
+                return mergeFrom((com.fenleto.model.GroupClass)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.model.GroupClass other) {
+            if (other == com.fenleto.model.GroupClass.getDefaultInstance()) return this;
+            if (other.hasGroupClassId()) {
+                setGroupClassId(other.getGroupClassId());
+            }
+            if (other.hasName()) {
+                bitField0_ |= 0x00000002;
+                name_ = other.name_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasGroupClassId()) {
+
+                return false;
+            }
+            if (!hasName()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.model.GroupClass parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.model.GroupClass) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required int64 group_class_id = 1;
+        private long groupClassId_ ;
+        /**
+         * <code>required int64 group_class_id = 1;</code>
+         */
+        public boolean hasGroupClassId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required int64 group_class_id = 1;</code>
+         */
+        public long getGroupClassId() {
+            return groupClassId_;
+        }
+        /**
+         * <code>required int64 group_class_id = 1;</code>
+         */
+        public Builder setGroupClassId(long value) {
+            bitField0_ |= 0x00000001;
+            groupClassId_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required int64 group_class_id = 1;</code>
+         */
+        public Builder clearGroupClassId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            groupClassId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // required string name = 2;
+        private java.lang.Object name_ = "";
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public boolean hasName() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public java.lang.String getName() {
+            java.lang.Object ref = name_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                name_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+                getNameBytes() {
+            java.lang.Object ref = name_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder setName(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = getDefaultInstance().getName();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder setNameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.GroupClass)
+    }
 }

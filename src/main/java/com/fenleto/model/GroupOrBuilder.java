@@ -24,7 +24,7 @@ public interface GroupOrBuilder extends MessageOrBuilder {
 
     boolean hasType();
 
-    Group$Type getType();
+    Group.Type getType();
 
     boolean hasLogoUrl();
 

@@ -98,7 +98,7 @@ public interface MsgOrBuilder extends MessageOrBuilder {
 
     boolean hasType();
 
-    Msg$Type getType();
+    Msg.Type getType();
 
     boolean hasPreviewImageUrl();
 

@@ -1,18 +1,15 @@
 package com.fenleto.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +24,13 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
 
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int S_ID_FIELD_NUMBER = 1;
-    public static Parser PARSER = new School$1();
+    public static Parser<School> PARSER = new AbstractParser<School>() {
+      @Override
+      public School parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new School(input, extensionRegistry);
+      }
+    };
     private static final School defaultInstance;
     private static final long serialVersionUID = 0L;
 
@@ -66,7 +69,7 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while(!done) {
@@ -120,7 +123,7 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         }
     }
 
-    private School(GeneratedMessage$Builder builder) {
+    private School(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -138,7 +141,7 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         return School.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Model.internal_static_fenleto_School_descriptor;
     }
 
@@ -147,11 +150,11 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         this.name_ = "";
     }
 
-    public static School$Builder newBuilder() {
-        return School$Builder.create();
+    public static School.Builder newBuilder() {
+        return School.Builder.create();
     }
 
-    public static School$Builder newBuilder(School prototype) {
+    public static School.Builder newBuilder(School prototype) {
         return School.newBuilder().mergeFrom(prototype);
     }
 
@@ -285,8 +288,8 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         return has;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Model.internal_static_fenleto_School_fieldAccessorTable.ensureFieldAccessorsInitialized(School.class, School$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Model.internal_static_fenleto_School_fieldAccessorTable.ensureFieldAccessorsInitialized(School.class, School.Builder.class);
     }
 
     /**
@@ -315,15 +318,15 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         return true;
     }
 
-    public School$Builder newBuilderForType() {
+    public School.Builder newBuilderForType() {
         return School.newBuilder();
     }
 
-    protected School$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new School$Builder(parent);
+    protected School.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new School.Builder(parent);
     }
 
-    public School$Builder toBuilder() {
+    public School.Builder toBuilder() {
         return School.newBuilder(this);
     }
 
@@ -345,5 +348,252 @@ public final class School extends GeneratedMessage implements SchoolOrBuilder {
         // Unknown fields always come after the known ones, so their original position in the input
         // is not preserved.
         this.getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * Protobuf type {@code fenleto.School}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.model.SchoolOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.model.Model.internal_static_fenleto_School_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.model.Model.internal_static_fenleto_School_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.model.School.class, com.fenleto.model.School.Builder.class);
+        }
+
+        // Construct using com.fenleto.model.School.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            sId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            name_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.model.Model.internal_static_fenleto_School_descriptor;
+        }
+
+        public com.fenleto.model.School getDefaultInstanceForType() {
+            return com.fenleto.model.School.getDefaultInstance();
+        }
+
+        public com.fenleto.model.School build() {
+            com.fenleto.model.School result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.model.School buildPartial() {
+            com.fenleto.model.School result = new com.fenleto.model.School(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.sId_ = sId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.name_ = name_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.model.School) {
+                return mergeFrom((com.fenleto.model.School)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.model.School other) {
+            if (other == com.fenleto.model.School.getDefaultInstance()) return this;
+            if (other.hasSId()) {
+                setSId(other.getSId());
+            }
+            if (other.hasName()) {
+                bitField0_ |= 0x00000002;
+                name_ = other.name_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasSId()) {
+
+                return false;
+            }
+            if (!hasName()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.model.School parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.model.School) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required int64 s_id = 1;
+        private long sId_ ;
+        /**
+         * <code>required int64 s_id = 1;</code>
+         */
+        public boolean hasSId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required int64 s_id = 1;</code>
+         */
+        public long getSId() {
+            return sId_;
+        }
+        /**
+         * <code>required int64 s_id = 1;</code>
+         */
+        public Builder setSId(long value) {
+            bitField0_ |= 0x00000001;
+            sId_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required int64 s_id = 1;</code>
+         */
+        public Builder clearSId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            sId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // required string name = 2;
+        private java.lang.Object name_ = "";
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public boolean hasName() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public java.lang.String getName() {
+            java.lang.Object ref = name_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                name_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+                getNameBytes() {
+            java.lang.Object ref = name_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                name_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder setName(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder clearName() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            name_ = getDefaultInstance().getName();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string name = 2;</code>
+         */
+        public Builder setNameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.School)
     }
 }

@@ -1,18 +1,15 @@
 package com.fenleto.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,13 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
     public static final int NICKNAME_FIELD_NUMBER = 2;
     public static final int PHONENUM_FIELD_NUMBER = 3;
     public static final int USER_ID_FIELD_NUMBER = 1;
-    public static Parser PARSER = new User$1();
+    public static Parser<User> PARSER = new AbstractParser<User>() {
+      @Override
+      public User parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new User(input, extensionRegistry);
+      }
+    };
     private static final User defaultInstance;
     private static final long serialVersionUID = 0L;
 
@@ -68,7 +71,7 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while(!done) {
@@ -130,7 +133,7 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         }
     }
 
-    private User(GeneratedMessage$Builder builder) {
+    private User(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -148,7 +151,7 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         return User.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Model.internal_static_fenleto_User_descriptor;
     }
 
@@ -158,11 +161,11 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         this.phoneNum_ = "";
     }
 
-    public static User$Builder newBuilder() {
-        return User$Builder.create();
+    public static User.Builder newBuilder() {
+        return User.Builder.create();
     }
 
-    public static User$Builder newBuilder(User prototype) {
+    public static User.Builder newBuilder(User prototype) {
         return User.newBuilder().mergeFrom(prototype);
     }
 
@@ -344,8 +347,8 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         return has;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return Model.internal_static_fenleto_User_fieldAccessorTable.ensureFieldAccessorsInitialized(User.class, User$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Model.internal_static_fenleto_User_fieldAccessorTable.ensureFieldAccessorsInitialized(User.class, User.Builder.class);
     }
 
     /**
@@ -370,15 +373,15 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         return true;
     }
 
-    public User$Builder newBuilderForType() {
+    public User.Builder newBuilderForType() {
         return User.newBuilder();
     }
 
-    protected User$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new User$Builder(parent);
+    protected User.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new User.Builder(parent);
     }
 
-    public User$Builder toBuilder() {
+    public User.Builder toBuilder() {
         return User.newBuilder(this);
     }
 
@@ -404,5 +407,333 @@ public final class User extends GeneratedMessage implements UserOrBuilder {
         // Unknown fields always come after the known ones, so their original position in the input
         // is not preserved.
         this.getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * Protobuf type {@code fenleto.User}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.model.UserOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.model.Model.internal_static_fenleto_User_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.model.Model.internal_static_fenleto_User_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.model.User.class, com.fenleto.model.User.Builder.class);
+        }
+
+        // Construct using com.fenleto.model.User.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            userId_ = 0L;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            nickname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            phoneNum_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.model.Model.internal_static_fenleto_User_descriptor;
+        }
+
+        public com.fenleto.model.User getDefaultInstanceForType() {
+            return com.fenleto.model.User.getDefaultInstance();
+        }
+
+        public com.fenleto.model.User build() {
+            com.fenleto.model.User result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.model.User buildPartial() {
+            com.fenleto.model.User result = new com.fenleto.model.User(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.userId_ = userId_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.nickname_ = nickname_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.phoneNum_ = phoneNum_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.model.User) {
+                return mergeFrom((com.fenleto.model.User)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.model.User other) {
+            if (other == com.fenleto.model.User.getDefaultInstance()) return this;
+            if (other.hasUserId()) {
+                setUserId(other.getUserId());
+            }
+            if (other.hasNickname()) {
+                bitField0_ |= 0x00000002;
+                nickname_ = other.nickname_;
+                onChanged();
+            }
+            if (other.hasPhoneNum()) {
+                bitField0_ |= 0x00000004;
+                phoneNum_ = other.phoneNum_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasUserId()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.model.User parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.model.User) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required int64 user_id = 1;
+        private long userId_ ;
+        /**
+         * <code>required int64 user_id = 1;</code>
+         */
+        public boolean hasUserId() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required int64 user_id = 1;</code>
+         */
+        public long getUserId() {
+            return userId_;
+        }
+        /**
+         * <code>required int64 user_id = 1;</code>
+         */
+        public Builder setUserId(long value) {
+            bitField0_ |= 0x00000001;
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required int64 user_id = 1;</code>
+         */
+        public Builder clearUserId() {
+            bitField0_ = (bitField0_ & ~0x00000001);
+            userId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        // optional string nickname = 2;
+        private java.lang.Object nickname_ = "";
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public boolean hasNickname() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public java.lang.String getNickname() {
+            java.lang.Object ref = nickname_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                nickname_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+                getNicknameBytes() {
+            java.lang.Object ref = nickname_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                nickname_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public Builder setNickname(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            nickname_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public Builder clearNickname() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            nickname_ = getDefaultInstance().getNickname();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string nickname = 2;</code>
+         */
+        public Builder setNicknameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            nickname_ = value;
+            onChanged();
+            return this;
+        }
+
+        // optional string phoneNum = 3;
+        private java.lang.Object phoneNum_ = "";
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public boolean hasPhoneNum() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public java.lang.String getPhoneNum() {
+            java.lang.Object ref = phoneNum_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                phoneNum_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public com.google.protobuf.ByteString
+                getPhoneNumBytes() {
+            java.lang.Object ref = phoneNum_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                phoneNum_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public Builder setPhoneNum(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            phoneNum_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public Builder clearPhoneNum() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            phoneNum_ = getDefaultInstance().getPhoneNum();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string phoneNum = 3;</code>
+         */
+        public Builder setPhoneNumBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            phoneNum_ = value;
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.User)
     }
 }

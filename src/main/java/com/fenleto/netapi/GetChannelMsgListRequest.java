@@ -716,4 +716,866 @@ public final class GetChannelMsgListRequest extends GeneratedMessage implements 
     // Unknown fields go last, after all known fields in field-number order.
     getUnknownFields().writeTo(output);
   }
+
+  /**
+   * Protobuf type {@code fenleto.GetChannelMsgListRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.GetChannelMsgListRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetChannelMsgListRequest_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetChannelMsgListRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.GetChannelMsgListRequest.class, com.fenleto.netapi.GetChannelMsgListRequest.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.GetChannelMsgListRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseRequestFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      campId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      chaId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000008);
+      gId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);
+      refreshDirect_ = com.fenleto.netapi.RefreshDirect.RefreshDirect_LoadNew;
+      bitField0_ = (bitField0_ & ~0x00000020);
+      offset_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000040);
+      order_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000080);
+      tag_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000100);
+      key_ = "";
+      bitField0_ = (bitField0_ & ~0x00000200);
+      msgTimestamp_ = "";
+      bitField0_ = (bitField0_ & ~0x00000400);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetChannelMsgListRequest_descriptor;
+    }
+
+    public com.fenleto.netapi.GetChannelMsgListRequest getDefaultInstanceForType() {
+      return com.fenleto.netapi.GetChannelMsgListRequest.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.GetChannelMsgListRequest build() {
+      com.fenleto.netapi.GetChannelMsgListRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.GetChannelMsgListRequest buildPartial() {
+      com.fenleto.netapi.GetChannelMsgListRequest result = new com.fenleto.netapi.GetChannelMsgListRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseRequestBuilder_ == null) {
+        result.baseRequest_ = baseRequest_;
+      } else {
+        result.baseRequest_ = baseRequestBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.sId_ = sId_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        campId_ = java.util.Collections.unmodifiableList(campId_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.campId_ = campId_;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.chaId_ = chaId_;
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        gId_ = java.util.Collections.unmodifiableList(gId_);
+        bitField0_ = (bitField0_ & ~0x00000010);
+      }
+      result.gId_ = gId_;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.refreshDirect_ = refreshDirect_;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.offset_ = offset_;
+      if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.order_ = order_;
+      if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.tag_ = tag_;
+      if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+        to_bitField0_ |= 0x00000080;
+      }
+      result.key_ = key_;
+      if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+        to_bitField0_ |= 0x00000100;
+      }
+      result.msgTimestamp_ = msgTimestamp_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.GetChannelMsgListRequest) {
+        return mergeFrom((com.fenleto.netapi.GetChannelMsgListRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.GetChannelMsgListRequest other) {
+      if (other == com.fenleto.netapi.GetChannelMsgListRequest.getDefaultInstance()) return this;
+      if (other.hasBaseRequest()) {
+        mergeBaseRequest(other.getBaseRequest());
+      }
+      if (other.hasSId()) {
+        setSId(other.getSId());
+      }
+      if (!other.campId_.isEmpty()) {
+        if (campId_.isEmpty()) {
+          campId_ = other.campId_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureCampIdIsMutable();
+          campId_.addAll(other.campId_);
+        }
+        onChanged();
+      }
+      if (other.hasChaId()) {
+        setChaId(other.getChaId());
+      }
+      if (!other.gId_.isEmpty()) {
+        if (gId_.isEmpty()) {
+          gId_ = other.gId_;
+          bitField0_ = (bitField0_ & ~0x00000010);
+        } else {
+          ensureGIdIsMutable();
+          gId_.addAll(other.gId_);
+        }
+        onChanged();
+      }
+      if (other.hasRefreshDirect()) {
+        setRefreshDirect(other.getRefreshDirect());
+      }
+      if (other.hasOffset()) {
+        setOffset(other.getOffset());
+      }
+      if (other.hasOrder()) {
+        setOrder(other.getOrder());
+      }
+      if (other.hasTag()) {
+        setTag(other.getTag());
+      }
+      if (other.hasKey()) {
+        bitField0_ |= 0x00000200;
+        key_ = other.key_;
+        onChanged();
+      }
+      if (other.hasMsgTimestamp()) {
+        bitField0_ |= 0x00000400;
+        msgTimestamp_ = other.msgTimestamp_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseRequest()) {
+
+        return false;
+      }
+      if (!hasSId()) {
+
+        return false;
+      }
+      if (!hasChaId()) {
+
+        return false;
+      }
+      if (!hasRefreshDirect()) {
+
+        return false;
+      }
+      if (!hasOffset()) {
+
+        return false;
+      }
+      if (!getBaseRequest().isInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.GetChannelMsgListRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.GetChannelMsgListRequest) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseRequest base_request = 1;
+    private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public boolean hasBaseRequest() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest getBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        return baseRequest_;
+      } else {
+        return baseRequestBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseRequest_ = value;
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(
+        com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+          baseRequest_ =
+            com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+        } else {
+          baseRequest_ = value;
+        }
+        onChanged();
+      } else {
+        baseRequestBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder clearBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        onChanged();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseRequestFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+      if (baseRequestBuilder_ != null) {
+        return baseRequestBuilder_.getMessageOrBuilder();
+      } else {
+        return baseRequest_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+        getBaseRequestFieldBuilder() {
+      if (baseRequestBuilder_ == null) {
+        baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                baseRequest_,
+                getParentForChildren(),
+                isClean());
+        baseRequest_ = null;
+      }
+      return baseRequestBuilder_;
+    }
+
+    // required int64 s_id = 2;
+    private long sId_ ;
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public boolean hasSId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public long getSId() {
+      return sId_;
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public Builder setSId(long value) {
+      bitField0_ |= 0x00000002;
+      sId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public Builder clearSId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      sId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // repeated int64 camp_id = 3;
+    private java.util.List<java.lang.Long> campId_ = java.util.Collections.emptyList();
+    private void ensureCampIdIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        campId_ = new java.util.ArrayList<java.lang.Long>(campId_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public java.util.List<java.lang.Long>
+        getCampIdList() {
+      return java.util.Collections.unmodifiableList(campId_);
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public int getCampIdCount() {
+      return campId_.size();
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public long getCampId(int index) {
+      return campId_.get(index);
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder setCampId(
+        int index, long value) {
+      ensureCampIdIsMutable();
+      campId_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder addCampId(long value) {
+      ensureCampIdIsMutable();
+      campId_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder addAllCampId(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureCampIdIsMutable();
+      super.addAll(values, campId_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder clearCampId() {
+      campId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+
+    // required int64 cha_id = 4;
+    private long chaId_ ;
+    /**
+     * <code>required int64 cha_id = 4;</code>
+     */
+    public boolean hasChaId() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    /**
+     * <code>required int64 cha_id = 4;</code>
+     */
+    public long getChaId() {
+      return chaId_;
+    }
+    /**
+     * <code>required int64 cha_id = 4;</code>
+     */
+    public Builder setChaId(long value) {
+      bitField0_ |= 0x00000008;
+      chaId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 cha_id = 4;</code>
+     */
+    public Builder clearChaId() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      chaId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // repeated int64 g_id = 5;
+    private java.util.List<java.lang.Long> gId_ = java.util.Collections.emptyList();
+    private void ensureGIdIsMutable() {
+      if (!((bitField0_ & 0x00000010) == 0x00000010)) {
+        gId_ = new java.util.ArrayList<java.lang.Long>(gId_);
+        bitField0_ |= 0x00000010;
+       }
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public java.util.List<java.lang.Long>
+        getGIdList() {
+      return java.util.Collections.unmodifiableList(gId_);
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public int getGIdCount() {
+      return gId_.size();
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public long getGId(int index) {
+      return gId_.get(index);
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public Builder setGId(
+        int index, long value) {
+      ensureGIdIsMutable();
+      gId_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public Builder addGId(long value) {
+      ensureGIdIsMutable();
+      gId_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public Builder addAllGId(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureGIdIsMutable();
+      super.addAll(values, gId_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 g_id = 5;</code>
+     */
+    public Builder clearGId() {
+      gId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000010);
+      onChanged();
+      return this;
+    }
+
+    // required .fenleto.RefreshDirect refresh_direct = 6;
+    private com.fenleto.netapi.RefreshDirect refreshDirect_ = com.fenleto.netapi.RefreshDirect.RefreshDirect_LoadNew;
+    /**
+     * <code>required .fenleto.RefreshDirect refresh_direct = 6;</code>
+     */
+    public boolean hasRefreshDirect() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+    /**
+     * <code>required .fenleto.RefreshDirect refresh_direct = 6;</code>
+     */
+    public com.fenleto.netapi.RefreshDirect getRefreshDirect() {
+      return refreshDirect_;
+    }
+    /**
+     * <code>required .fenleto.RefreshDirect refresh_direct = 6;</code>
+     */
+    public Builder setRefreshDirect(com.fenleto.netapi.RefreshDirect value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      refreshDirect_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required .fenleto.RefreshDirect refresh_direct = 6;</code>
+     */
+    public Builder clearRefreshDirect() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      refreshDirect_ = com.fenleto.netapi.RefreshDirect.RefreshDirect_LoadNew;
+      onChanged();
+      return this;
+    }
+
+    // required int64 offset = 7;
+    private long offset_ ;
+    /**
+     * <code>required int64 offset = 7;</code>
+     */
+    public boolean hasOffset() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+    /**
+     * <code>required int64 offset = 7;</code>
+     */
+    public long getOffset() {
+      return offset_;
+    }
+    /**
+     * <code>required int64 offset = 7;</code>
+     */
+    public Builder setOffset(long value) {
+      bitField0_ |= 0x00000040;
+      offset_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 offset = 7;</code>
+     */
+    public Builder clearOffset() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      offset_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // optional int32 order = 8;
+    private int order_ ;
+    /**
+     * <code>optional int32 order = 8;</code>
+     */
+    public boolean hasOrder() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+    /**
+     * <code>optional int32 order = 8;</code>
+     */
+    public int getOrder() {
+      return order_;
+    }
+    /**
+     * <code>optional int32 order = 8;</code>
+     */
+    public Builder setOrder(int value) {
+      bitField0_ |= 0x00000080;
+      order_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 order = 8;</code>
+     */
+    public Builder clearOrder() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      order_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional int32 tag = 9;
+    private int tag_ ;
+    /**
+     * <code>optional int32 tag = 9;</code>
+     */
+    public boolean hasTag() {
+      return ((bitField0_ & 0x00000100) == 0x00000100);
+    }
+    /**
+     * <code>optional int32 tag = 9;</code>
+     */
+    public int getTag() {
+      return tag_;
+    }
+    /**
+     * <code>optional int32 tag = 9;</code>
+     */
+    public Builder setTag(int value) {
+      bitField0_ |= 0x00000100;
+      tag_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional int32 tag = 9;</code>
+     */
+    public Builder clearTag() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      tag_ = 0;
+      onChanged();
+      return this;
+    }
+
+    // optional string key = 10;
+    private java.lang.Object key_ = "";
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000200) == 0x00000200);
+    }
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public java.lang.String getKey() {
+      java.lang.Object ref = key_;
+      if (!(ref instanceof java.lang.String)) {
+        java.lang.String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        key_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      java.lang.Object ref = key_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        key_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public Builder setKey(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000200;
+      key_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public Builder clearKey() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      key_ = getDefaultInstance().getKey();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string key = 10;</code>
+     */
+    public Builder setKeyBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000200;
+      key_ = value;
+      onChanged();
+      return this;
+    }
+
+    // optional string msg_timestamp = 11;
+    private java.lang.Object msgTimestamp_ = "";
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public boolean hasMsgTimestamp() {
+      return ((bitField0_ & 0x00000400) == 0x00000400);
+    }
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public java.lang.String getMsgTimestamp() {
+      java.lang.Object ref = msgTimestamp_;
+      if (!(ref instanceof java.lang.String)) {
+        java.lang.String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        msgTimestamp_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public com.google.protobuf.ByteString
+        getMsgTimestampBytes() {
+      java.lang.Object ref = msgTimestamp_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        msgTimestamp_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public Builder setMsgTimestamp(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000400;
+      msgTimestamp_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public Builder clearMsgTimestamp() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      msgTimestamp_ = getDefaultInstance().getMsgTimestamp();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string msg_timestamp = 11;</code>
+     */
+    public Builder setMsgTimestampBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000400;
+      msgTimestamp_ = value;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.GetChannelMsgListRequest)
+  }
 }

@@ -14,12 +14,12 @@ public interface GetLaunchImageResponseOrBuilder extends MessageOrBuilder {
   BaseResponse getBaseResponse();
   BaseResponseOrBuilder getBaseResponseOrBuilder();
 
-  List<GetLaunchImageResponse$LaunchImageInfoUnit> 
+  List<GetLaunchImageResponse.LaunchImageInfoUnit> 
       getLaunchImageListList();
-  GetLaunchImageResponse$LaunchImageInfoUnit getLaunchImageList(int index);
+  GetLaunchImageResponse.LaunchImageInfoUnit getLaunchImageList(int index);
   int getLaunchImageListCount();
-  List<? extends GetLaunchImageResponse$LaunchImageInfoUnitOrBuilder> 
+  List<? extends GetLaunchImageResponse.LaunchImageInfoUnitOrBuilder> 
       getLaunchImageListOrBuilderList();
-  GetLaunchImageResponse$LaunchImageInfoUnitOrBuilder getLaunchImageListOrBuilder(
+  GetLaunchImageResponse.LaunchImageInfoUnitOrBuilder getLaunchImageListOrBuilder(
       int index);
 }

@@ -55,7 +55,7 @@ public final class GetMsgsFromIdsRequest extends GeneratedMessage
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return NetAPI.internal_static_fenleto_GetMsgsFromIdsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            GetMsgsFromIdsRequest.class, GetMsgsFromIdsRequest$Builder.class);
+            GetMsgsFromIdsRequest.class, GetMsgsFromIdsRequest.Builder.class);
   }
 
   /**
@@ -265,7 +265,7 @@ public final class GetMsgsFromIdsRequest extends GeneratedMessage
           // Tag 10 is field 1, length-delimited. A repeated occurrence is merged into the earlier
           // value rather than replacing it.
           case 10: {
-            BaseRequest$Builder subBuilder = null;
+            BaseRequest.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = baseRequest_.toBuilder();
             }
@@ -395,22 +395,22 @@ public final class GetMsgsFromIdsRequest extends GeneratedMessage
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GetMsgsFromIdsRequest$Builder newBuilder() { return GetMsgsFromIdsRequest$Builder.create(); }
+  public static GetMsgsFromIdsRequest.Builder newBuilder() { return GetMsgsFromIdsRequest.Builder.create(); }
 
   @Override
-  public GetMsgsFromIdsRequest$Builder newBuilderForType() { return newBuilder(); }
+  public GetMsgsFromIdsRequest.Builder newBuilderForType() { return newBuilder(); }
 
-  public static GetMsgsFromIdsRequest$Builder newBuilder(GetMsgsFromIdsRequest prototype) {
+  public static GetMsgsFromIdsRequest.Builder newBuilder(GetMsgsFromIdsRequest prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public GetMsgsFromIdsRequest$Builder toBuilder() { return newBuilder(this); }
+  public GetMsgsFromIdsRequest.Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected GetMsgsFromIdsRequest$Builder newBuilderForType(
+  protected GetMsgsFromIdsRequest.Builder newBuilderForType(
       BuilderParent parent) {
-    GetMsgsFromIdsRequest$Builder builder = new GetMsgsFromIdsRequest$Builder(parent);
+    GetMsgsFromIdsRequest.Builder builder = new GetMsgsFromIdsRequest.Builder(parent);
     return builder;
   }
 
@@ -420,5 +420,343 @@ public final class GetMsgsFromIdsRequest extends GeneratedMessage
     // returns.
     defaultInstance = new GetMsgsFromIdsRequest(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Protobuf type {@code fenleto.GetMsgsFromIdsRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.GetMsgsFromIdsRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsRequest_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.GetMsgsFromIdsRequest.class, com.fenleto.netapi.GetMsgsFromIdsRequest.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.GetMsgsFromIdsRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseRequestFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      msgId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsRequest_descriptor;
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsRequest getDefaultInstanceForType() {
+      return com.fenleto.netapi.GetMsgsFromIdsRequest.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsRequest build() {
+      com.fenleto.netapi.GetMsgsFromIdsRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsRequest buildPartial() {
+      com.fenleto.netapi.GetMsgsFromIdsRequest result = new com.fenleto.netapi.GetMsgsFromIdsRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseRequestBuilder_ == null) {
+        result.baseRequest_ = baseRequest_;
+      } else {
+        result.baseRequest_ = baseRequestBuilder_.build();
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        msgId_ = java.util.Collections.unmodifiableList(msgId_);
+        bitField0_ = (bitField0_ & ~0x00000002);
+      }
+      result.msgId_ = msgId_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.GetMsgsFromIdsRequest) {
+        return mergeFrom((com.fenleto.netapi.GetMsgsFromIdsRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.GetMsgsFromIdsRequest other) {
+      if (other == com.fenleto.netapi.GetMsgsFromIdsRequest.getDefaultInstance()) return this;
+      if (other.hasBaseRequest()) {
+        mergeBaseRequest(other.getBaseRequest());
+      }
+      if (!other.msgId_.isEmpty()) {
+        if (msgId_.isEmpty()) {
+          msgId_ = other.msgId_;
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          ensureMsgIdIsMutable();
+          msgId_.addAll(other.msgId_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseRequest()) {
+
+        return false;
+      }
+      if (!getBaseRequest().isInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.GetMsgsFromIdsRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.GetMsgsFromIdsRequest) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseRequest base_request = 1;
+    private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public boolean hasBaseRequest() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest getBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        return baseRequest_;
+      } else {
+        return baseRequestBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseRequest_ = value;
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(
+        com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+          baseRequest_ =
+            com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+        } else {
+          baseRequest_ = value;
+        }
+        onChanged();
+      } else {
+        baseRequestBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder clearBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        onChanged();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseRequestFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+      if (baseRequestBuilder_ != null) {
+        return baseRequestBuilder_.getMessageOrBuilder();
+      } else {
+        return baseRequest_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+        getBaseRequestFieldBuilder() {
+      if (baseRequestBuilder_ == null) {
+        baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                baseRequest_,
+                getParentForChildren(),
+                isClean());
+        baseRequest_ = null;
+      }
+      return baseRequestBuilder_;
+    }
+
+    // repeated int64 msg_id = 2;
+    private java.util.List<java.lang.Long> msgId_ = java.util.Collections.emptyList();
+    private void ensureMsgIdIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        msgId_ = new java.util.ArrayList<java.lang.Long>(msgId_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public java.util.List<java.lang.Long>
+        getMsgIdList() {
+      return java.util.Collections.unmodifiableList(msgId_);
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public int getMsgIdCount() {
+      return msgId_.size();
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public long getMsgId(int index) {
+      return msgId_.get(index);
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public Builder setMsgId(
+        int index, long value) {
+      ensureMsgIdIsMutable();
+      msgId_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public Builder addMsgId(long value) {
+      ensureMsgIdIsMutable();
+      msgId_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public Builder addAllMsgId(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureMsgIdIsMutable();
+      super.addAll(values, msgId_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 msg_id = 2;</code>
+     */
+    public Builder clearMsgId() {
+      msgId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000002);
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.GetMsgsFromIdsRequest)
   }
 }

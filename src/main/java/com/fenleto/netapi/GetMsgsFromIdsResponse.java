@@ -58,7 +58,7 @@ public final class GetMsgsFromIdsResponse extends GeneratedMessage
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return NetAPI.internal_static_fenleto_GetMsgsFromIdsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            GetMsgsFromIdsResponse.class, GetMsgsFromIdsResponse$Builder.class);
+            GetMsgsFromIdsResponse.class, GetMsgsFromIdsResponse.Builder.class);
   }
 
   /**
@@ -278,7 +278,7 @@ public final class GetMsgsFromIdsResponse extends GeneratedMessage
           // Tag 10 is field 1, length-delimited. A repeated occurrence is merged into the earlier
           // value rather than replacing it.
           case 10: {
-            BaseResponse$Builder subBuilder = null;
+            BaseResponse.Builder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = baseResponse_.toBuilder();
             }
@@ -388,22 +388,22 @@ public final class GetMsgsFromIdsResponse extends GeneratedMessage
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GetMsgsFromIdsResponse$Builder newBuilder() { return GetMsgsFromIdsResponse$Builder.create(); }
+  public static GetMsgsFromIdsResponse.Builder newBuilder() { return GetMsgsFromIdsResponse.Builder.create(); }
 
   @Override
-  public GetMsgsFromIdsResponse$Builder newBuilderForType() { return newBuilder(); }
+  public GetMsgsFromIdsResponse.Builder newBuilderForType() { return newBuilder(); }
 
-  public static GetMsgsFromIdsResponse$Builder newBuilder(GetMsgsFromIdsResponse prototype) {
+  public static GetMsgsFromIdsResponse.Builder newBuilder(GetMsgsFromIdsResponse prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
   @Override
-  public GetMsgsFromIdsResponse$Builder toBuilder() { return newBuilder(this); }
+  public GetMsgsFromIdsResponse.Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected GetMsgsFromIdsResponse$Builder newBuilderForType(
+  protected GetMsgsFromIdsResponse.Builder newBuilderForType(
       BuilderParent parent) {
-    GetMsgsFromIdsResponse$Builder builder = new GetMsgsFromIdsResponse$Builder(parent);
+    GetMsgsFromIdsResponse.Builder builder = new GetMsgsFromIdsResponse.Builder(parent);
     return builder;
   }
 
@@ -413,5 +413,548 @@ public final class GetMsgsFromIdsResponse extends GeneratedMessage
     // returns.
     defaultInstance = new GetMsgsFromIdsResponse(true);
     defaultInstance.initFields();
+  }
+
+  /**
+   * Protobuf type {@code fenleto.GetMsgsFromIdsResponse}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.GetMsgsFromIdsResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.GetMsgsFromIdsResponse.class, com.fenleto.netapi.GetMsgsFromIdsResponse.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.GetMsgsFromIdsResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseResponseFieldBuilder();
+        getMsgsFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        msgsBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_GetMsgsFromIdsResponse_descriptor;
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsResponse getDefaultInstanceForType() {
+      return com.fenleto.netapi.GetMsgsFromIdsResponse.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsResponse build() {
+      com.fenleto.netapi.GetMsgsFromIdsResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.GetMsgsFromIdsResponse buildPartial() {
+      com.fenleto.netapi.GetMsgsFromIdsResponse result = new com.fenleto.netapi.GetMsgsFromIdsResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseResponseBuilder_ == null) {
+        result.baseResponse_ = baseResponse_;
+      } else {
+        result.baseResponse_ = baseResponseBuilder_.build();
+      }
+      if (msgsBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          msgs_ = java.util.Collections.unmodifiableList(msgs_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.msgs_ = msgs_;
+      } else {
+        result.msgs_ = msgsBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.GetMsgsFromIdsResponse) {
+        return mergeFrom((com.fenleto.netapi.GetMsgsFromIdsResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.GetMsgsFromIdsResponse other) {
+      if (other == com.fenleto.netapi.GetMsgsFromIdsResponse.getDefaultInstance()) return this;
+      if (other.hasBaseResponse()) {
+        mergeBaseResponse(other.getBaseResponse());
+      }
+      if (msgsBuilder_ == null) {
+        if (!other.msgs_.isEmpty()) {
+          if (msgs_.isEmpty()) {
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureMsgsIsMutable();
+            msgs_.addAll(other.msgs_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.msgs_.isEmpty()) {
+          if (msgsBuilder_.isEmpty()) {
+            msgsBuilder_.dispose();
+            msgsBuilder_ = null;
+            msgs_ = other.msgs_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            msgsBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 getMsgsFieldBuilder() : null;
+          } else {
+            msgsBuilder_.addAllMessages(other.msgs_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseResponse()) {
+
+        return false;
+      }
+      if (!getBaseResponse().isInitialized()) {
+
+        return false;
+      }
+      for (int i = 0; i < getMsgsCount(); i++) {
+        if (!getMsgs(i).isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.GetMsgsFromIdsResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.GetMsgsFromIdsResponse) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseResponse base_response = 1;
+    private com.fenleto.netapi.BaseResponse baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> baseResponseBuilder_;
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse getBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        return baseResponse_;
+      } else {
+        return baseResponseBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseResponse_ = value;
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(
+        com.fenleto.netapi.BaseResponse.Builder builderForValue) {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder mergeBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseResponse_ != com.fenleto.netapi.BaseResponse.getDefaultInstance()) {
+          baseResponse_ =
+            com.fenleto.netapi.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+        } else {
+          baseResponse_ = value;
+        }
+        onChanged();
+      } else {
+        baseResponseBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder clearBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+        onChanged();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse.Builder getBaseResponseBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseResponseFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      if (baseResponseBuilder_ != null) {
+        return baseResponseBuilder_.getMessageOrBuilder();
+      } else {
+        return baseResponse_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> 
+        getBaseResponseFieldBuilder() {
+      if (baseResponseBuilder_ == null) {
+        baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder>(
+                baseResponse_,
+                getParentForChildren(),
+                isClean());
+        baseResponse_ = null;
+      }
+      return baseResponseBuilder_;
+    }
+
+    // repeated .fenleto.Msg msgs = 2;
+    private java.util.List<com.fenleto.model.Msg> msgs_ =
+      java.util.Collections.emptyList();
+    private void ensureMsgsIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        msgs_ = new java.util.ArrayList<com.fenleto.model.Msg>(msgs_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.fenleto.model.Msg, com.fenleto.model.Msg.Builder, com.fenleto.model.MsgOrBuilder> msgsBuilder_;
+
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public java.util.List<com.fenleto.model.Msg> getMsgsList() {
+      if (msgsBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(msgs_);
+      } else {
+        return msgsBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public int getMsgsCount() {
+      if (msgsBuilder_ == null) {
+        return msgs_.size();
+      } else {
+        return msgsBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public com.fenleto.model.Msg getMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);
+      } else {
+        return msgsBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder setMsgs(
+        int index, com.fenleto.model.Msg value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.set(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder setMsgs(
+        int index, com.fenleto.model.Msg.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder addMsgs(com.fenleto.model.Msg value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder addMsgs(
+        int index, com.fenleto.model.Msg value) {
+      if (msgsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureMsgsIsMutable();
+        msgs_.add(index, value);
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder addMsgs(
+        com.fenleto.model.Msg.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder addMsgs(
+        int index, com.fenleto.model.Msg.Builder builderForValue) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        msgsBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder addAllMsgs(
+        java.lang.Iterable<? extends com.fenleto.model.Msg> values) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        super.addAll(values, msgs_);
+        onChanged();
+      } else {
+        msgsBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder clearMsgs() {
+      if (msgsBuilder_ == null) {
+        msgs_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        msgsBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public Builder removeMsgs(int index) {
+      if (msgsBuilder_ == null) {
+        ensureMsgsIsMutable();
+        msgs_.remove(index);
+        onChanged();
+      } else {
+        msgsBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public com.fenleto.model.Msg.Builder getMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public com.fenleto.model.MsgOrBuilder getMsgsOrBuilder(
+        int index) {
+      if (msgsBuilder_ == null) {
+        return msgs_.get(index);  } else {
+        return msgsBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public java.util.List<? extends com.fenleto.model.MsgOrBuilder> 
+         getMsgsOrBuilderList() {
+      if (msgsBuilder_ != null) {
+        return msgsBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(msgs_);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public com.fenleto.model.Msg.Builder addMsgsBuilder() {
+      return getMsgsFieldBuilder().addBuilder(
+          com.fenleto.model.Msg.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public com.fenleto.model.Msg.Builder addMsgsBuilder(
+        int index) {
+      return getMsgsFieldBuilder().addBuilder(
+          index, com.fenleto.model.Msg.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .fenleto.Msg msgs = 2;</code>
+     */
+    public java.util.List<com.fenleto.model.Msg.Builder> 
+         getMsgsBuilderList() {
+      return getMsgsFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.fenleto.model.Msg, com.fenleto.model.Msg.Builder, com.fenleto.model.MsgOrBuilder> 
+        getMsgsFieldBuilder() {
+      if (msgsBuilder_ == null) {
+        msgsBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.fenleto.model.Msg, com.fenleto.model.Msg.Builder, com.fenleto.model.MsgOrBuilder>(
+                msgs_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        msgs_ = null;
+      }
+      return msgsBuilder_;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.GetMsgsFromIdsResponse)
   }
 }

@@ -47,6 +47,16 @@ public  final class GetSchoolListRequest extends
   
   private final UnknownFieldSet unknownFields;
 
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  @Override
+  public Parser<GetSchoolListRequest> getParserForType() {
+    return PARSER;
+  }
+
   // Reads fields from the stream; unrecognised tags are kept as unknown fields.
   private GetSchoolListRequest(
       CodedInputStream input,

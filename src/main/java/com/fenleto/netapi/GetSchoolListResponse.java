@@ -48,6 +48,16 @@ public  final class GetSchoolListResponse extends
   
   private final UnknownFieldSet unknownFields;
 
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+
+  @Override
+  public Parser<GetSchoolListResponse> getParserForType() {
+    return PARSER;
+  }
+
   // Reads fields from the stream; unrecognised tags are kept as unknown fields.
   private GetSchoolListResponse(
       CodedInputStream input,

@@ -20,21 +20,21 @@ public interface GetSubscribeMsgResponseOrBuilder extends
 
   List getChanMsgListList();
 
-  GetSubscribeMsgResponse$SubscribeInfoUnit getChanMsgList(int index);
+  GetSubscribeMsgResponse.SubscribeInfoUnit getChanMsgList(int index);
 
   int getChanMsgListCount();
 
   List getChanMsgListOrBuilderList();
 
-  GetSubscribeMsgResponse$SubscribeInfoUnitOrBuilder getChanMsgListOrBuilder(int index);
+  GetSubscribeMsgResponse.SubscribeInfoUnitOrBuilder getChanMsgListOrBuilder(int index);
 
   List getGroupMsgListList();
 
-  GetSubscribeMsgResponse$SubscribeInfoUnit getGroupMsgList(int index);
+  GetSubscribeMsgResponse.SubscribeInfoUnit getGroupMsgList(int index);
 
   int getGroupMsgListCount();
 
   List getGroupMsgListOrBuilderList();
 
-  GetSubscribeMsgResponse$SubscribeInfoUnitOrBuilder getGroupMsgListOrBuilder(int index);
+  GetSubscribeMsgResponse.SubscribeInfoUnitOrBuilder getGroupMsgListOrBuilder(int index);
 }

@@ -1,20 +1,18 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 import java.io.InputStream;
 
 /**
@@ -138,7 +136,7 @@ public final class IntIntKeyValuePair extends GeneratedMessage implements
 
   private static final long serialVersionUID = 0L;
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -187,28 +185,28 @@ public final class IntIntKeyValuePair extends GeneratedMessage implements
     return (IntIntKeyValuePair) PARSER.parseFrom(input, extensionRegistry);
   }
 
-  public static IntIntKeyValuePair$Builder newBuilder() {
-    return IntIntKeyValuePair$Builder.create();
+  public static IntIntKeyValuePair.Builder newBuilder() {
+    return IntIntKeyValuePair.Builder.create();
   }
 
-  public IntIntKeyValuePair$Builder newBuilderForType() {
+  public IntIntKeyValuePair.Builder newBuilderForType() {
     return newBuilder();
   }
 
-  public static IntIntKeyValuePair$Builder newBuilder(IntIntKeyValuePair prototype) {
+  public static IntIntKeyValuePair.Builder newBuilder(IntIntKeyValuePair prototype) {
     return newBuilder().mergeFrom(prototype);
   }
 
-  public IntIntKeyValuePair$Builder toBuilder() {
+  public IntIntKeyValuePair.Builder toBuilder() {
     return newBuilder(this);
   }
 
-  protected IntIntKeyValuePair$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    IntIntKeyValuePair$Builder builder = new IntIntKeyValuePair$Builder(parent);
+  protected IntIntKeyValuePair.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    IntIntKeyValuePair.Builder builder = new IntIntKeyValuePair.Builder(parent);
     return builder;
   }
 
-  private IntIntKeyValuePair(GeneratedMessage$Builder builder) {
+  private IntIntKeyValuePair(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -231,7 +229,7 @@ public final class IntIntKeyValuePair extends GeneratedMessage implements
     // Defaults go in first, so fields absent from the input read as zero while their presence bits
     // stay clear.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -277,16 +275,22 @@ public final class IntIntKeyValuePair extends GeneratedMessage implements
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return NetAPI.internal_static_fenleto_IntIntKeyValuePair_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return NetAPI.internal_static_fenleto_IntIntKeyValuePair_fieldAccessorTable
-           .ensureFieldAccessorsInitialized(IntIntKeyValuePair.class, IntIntKeyValuePair$Builder.class);
+           .ensureFieldAccessorsInitialized(IntIntKeyValuePair.class, IntIntKeyValuePair.Builder.class);
   }
 
-  public static Parser PARSER = new IntIntKeyValuePair$1();
+  public static Parser<IntIntKeyValuePair> PARSER = new AbstractParser<IntIntKeyValuePair>() {
+    @Override
+    public IntIntKeyValuePair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new IntIntKeyValuePair(input, extensionRegistry);
+    }
+  };
 
   @Override
   public Parser getParserForType() {
@@ -310,4 +314,208 @@ public final class IntIntKeyValuePair extends GeneratedMessage implements
     return defaultInstance;
   }
 
+
+  /**
+   * Protobuf type {@code fenleto.IntIntKeyValuePair}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.IntIntKeyValuePairOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_IntIntKeyValuePair_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_IntIntKeyValuePair_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.IntIntKeyValuePair.class, com.fenleto.netapi.IntIntKeyValuePair.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.IntIntKeyValuePair.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      key_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      value_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_IntIntKeyValuePair_descriptor;
+    }
+
+    public com.fenleto.netapi.IntIntKeyValuePair getDefaultInstanceForType() {
+      return com.fenleto.netapi.IntIntKeyValuePair.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.IntIntKeyValuePair build() {
+      com.fenleto.netapi.IntIntKeyValuePair result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.IntIntKeyValuePair buildPartial() {
+      com.fenleto.netapi.IntIntKeyValuePair result = new com.fenleto.netapi.IntIntKeyValuePair(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.key_ = key_;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.value_ = value_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.IntIntKeyValuePair) {
+        return mergeFrom((com.fenleto.netapi.IntIntKeyValuePair)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.IntIntKeyValuePair other) {
+      if (other == com.fenleto.netapi.IntIntKeyValuePair.getDefaultInstance()) return this;
+      if (other.hasKey()) {
+        setKey(other.getKey());
+      }
+      if (other.hasValue()) {
+        setValue(other.getValue());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasKey()) {
+
+        return false;
+      }
+      if (!hasValue()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.IntIntKeyValuePair parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.IntIntKeyValuePair) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required int64 key = 1;
+    private long key_ ;
+    /**
+     * <code>required int64 key = 1;</code>
+     */
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required int64 key = 1;</code>
+     */
+    public long getKey() {
+      return key_;
+    }
+    /**
+     * <code>required int64 key = 1;</code>
+     */
+    public Builder setKey(long value) {
+      bitField0_ |= 0x00000001;
+      key_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 key = 1;</code>
+     */
+    public Builder clearKey() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      key_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // required int64 value = 2;
+    private long value_ ;
+    /**
+     * <code>required int64 value = 2;</code>
+     */
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required int64 value = 2;</code>
+     */
+    public long getValue() {
+      return value_;
+    }
+    /**
+     * <code>required int64 value = 2;</code>
+     */
+    public Builder setValue(long value) {
+      bitField0_ |= 0x00000002;
+      value_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 value = 2;</code>
+     */
+    public Builder clearValue() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      value_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.IntIntKeyValuePair)
+  }
 }

@@ -43,5 +43,5 @@ public interface LikeMessageRequestOrBuilder extends
   /**
    * <code>required .fenleto.LikeMessageRequest.Action action = 3;</code>
    */
-  LikeMessageRequest$Action getAction();
+  LikeMessageRequest.Action getAction();
 }

@@ -1,5 +1,6 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -23,7 +24,13 @@ public final class LikeMessageResponse extends
 
     private static final long serialVersionUID = 0L;
     public static Parser<LikeMessageResponse> PARSER =
-            new LikeMessageResponseParser();
+            new AbstractParser<LikeMessageResponse>() {
+              @Override
+              public LikeMessageResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException {
+                return new LikeMessageResponse(input, extensionRegistry);
+              }
+            };
     /**
      * Shared empty instance: bitField0_ is 0, so hasBaseResponse is false and isInitialized
      * returns false for it.
@@ -71,7 +78,7 @@ public final class LikeMessageResponse extends
                     }
                     // Tag 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10.
                     case 10: {
-                        BaseResponseBuilder subBuilder = null;
+                        BaseResponse.Builder subBuilder = null;
                         // If field 1 appears again on the wire, the new value is merged into the
                         // earlier one instead of replacing it, as protobuf does for embedded
                         // messages.
@@ -138,7 +145,7 @@ public final class LikeMessageResponse extends
     internalGetFieldAccessorTable() {
         return NetAPI.internal_static_fenleto_LikeMessageResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        LikeMessageResponse.class, LikeMessageResponseBuilder.class);
+                        LikeMessageResponse.class, LikeMessageResponse.Builder.class);
     }
 
     /**
@@ -284,22 +291,22 @@ public final class LikeMessageResponse extends
         return defaultInstance;
     }
 
-    public static LikeMessageResponseBuilder newBuilder() {
-        return LikeMessageResponseBuilder.create();
+    public static LikeMessageResponse.Builder newBuilder() {
+        return LikeMessageResponse.Builder.create();
     }
 
-    public static LikeMessageResponseBuilder newBuilder(LikeMessageResponse prototype) {
+    public static LikeMessageResponse.Builder newBuilder(LikeMessageResponse prototype) {
         // Starts from an empty builder and merges in the prototype's fields.
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public LikeMessageResponseBuilder newBuilderForType() {
+    public LikeMessageResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public LikeMessageResponseBuilder toBuilder() {
+    public LikeMessageResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -330,10 +337,265 @@ public final class LikeMessageResponse extends
 
 
     @Override
-    protected LikeMessageResponseBuilder newBuilderForType(
+    protected LikeMessageResponse.Builder newBuilderForType(
             BuilderParent parent) {
-        LikeMessageResponseBuilder builder = new LikeMessageResponseBuilder(parent);
+        LikeMessageResponse.Builder builder = new LikeMessageResponse.Builder(parent);
         return builder;
     }
 
+
+    /**
+     * Protobuf type {@code fenleto.LikeMessageResponse}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.LikeMessageResponseOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_LikeMessageResponse_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_LikeMessageResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.LikeMessageResponse.class, com.fenleto.netapi.LikeMessageResponse.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.LikeMessageResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseResponseFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+            } else {
+                baseResponseBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_LikeMessageResponse_descriptor;
+        }
+
+        public com.fenleto.netapi.LikeMessageResponse getDefaultInstanceForType() {
+            return com.fenleto.netapi.LikeMessageResponse.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.LikeMessageResponse build() {
+            com.fenleto.netapi.LikeMessageResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.LikeMessageResponse buildPartial() {
+            com.fenleto.netapi.LikeMessageResponse result = new com.fenleto.netapi.LikeMessageResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseResponseBuilder_ == null) {
+                result.baseResponse_ = baseResponse_;
+            } else {
+                result.baseResponse_ = baseResponseBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.LikeMessageResponse) {
+                return mergeFrom((com.fenleto.netapi.LikeMessageResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.LikeMessageResponse other) {
+            if (other == com.fenleto.netapi.LikeMessageResponse.getDefaultInstance()) return this;
+            if (other.hasBaseResponse()) {
+                mergeBaseResponse(other.getBaseResponse());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseResponse()) {
+
+                return false;
+            }
+            if (!getBaseResponse().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.LikeMessageResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.LikeMessageResponse) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseResponse base_response = 1;
+        private com.fenleto.netapi.BaseResponse baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> baseResponseBuilder_;
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public boolean hasBaseResponse() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponse getBaseResponse() {
+            if (baseResponseBuilder_ == null) {
+                return baseResponse_;
+            } else {
+                return baseResponseBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder setBaseResponse(com.fenleto.netapi.BaseResponse value) {
+            if (baseResponseBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseResponse_ = value;
+                onChanged();
+            } else {
+                baseResponseBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder setBaseResponse(
+                com.fenleto.netapi.BaseResponse.Builder builderForValue) {
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseResponseBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder mergeBaseResponse(com.fenleto.netapi.BaseResponse value) {
+            if (baseResponseBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseResponse_ != com.fenleto.netapi.BaseResponse.getDefaultInstance()) {
+                    baseResponse_ =
+                        com.fenleto.netapi.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+                } else {
+                    baseResponse_ = value;
+                }
+                onChanged();
+            } else {
+                baseResponseBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder clearBaseResponse() {
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+                onChanged();
+            } else {
+                baseResponseBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponse.Builder getBaseResponseBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseResponseFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+            if (baseResponseBuilder_ != null) {
+                return baseResponseBuilder_.getMessageOrBuilder();
+            } else {
+                return baseResponse_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> 
+                getBaseResponseFieldBuilder() {
+            if (baseResponseBuilder_ == null) {
+                baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder>(
+                                baseResponse_,
+                                getParentForChildren(),
+                                isClean());
+                baseResponse_ = null;
+            }
+            return baseResponseBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.LikeMessageResponse)
+    }
 }

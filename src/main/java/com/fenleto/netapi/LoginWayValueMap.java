@@ -1,8 +1,8 @@
 package com.fenleto.netapi;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-class LoginWayValueMap implements Internal$EnumLiteMap {
+class LoginWayValueMap implements Internal.EnumLiteMap {
 
 	LoginWayValueMap() {
 		super();
@@ -11,7 +11,7 @@ class LoginWayValueMap implements Internal$EnumLiteMap {
     /**
      * Returns null for numbers that LoginWay does not define.
      */
-    public UserLoginRequest$LoginWay findValueByNumber(int number) {
-        return UserLoginRequest$LoginWay.valueOf(number);
+    public UserLoginRequest.LoginWay findValueByNumber(int number) {
+        return UserLoginRequest.LoginWay.valueOf(number);
       }
 }

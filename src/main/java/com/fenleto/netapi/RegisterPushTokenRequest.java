@@ -1,5 +1,6 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -23,7 +24,13 @@ public final class RegisterPushTokenRequest extends
 
     private static final long serialVersionUID = 0L;
     public static Parser<RegisterPushTokenRequest> PARSER =
-            new RegisterPushTokenRequestParser();
+            new AbstractParser<RegisterPushTokenRequest>() {
+              @Override
+              public RegisterPushTokenRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                  throws InvalidProtocolBufferException {
+                return new RegisterPushTokenRequest(input, extensionRegistry);
+              }
+            };
     /**
      * Shared empty instance with no field bits set, so it fails isInitialized.
      */
@@ -68,7 +75,7 @@ public final class RegisterPushTokenRequest extends
                     }
                     // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10.
                     case 10: {
-                        BaseRequestBuilder subBuilder = null;
+                        BaseRequest.Builder subBuilder = null;
                         // A repeated field 1 is merged into the earlier value rather than
                         // replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -147,7 +154,7 @@ public final class RegisterPushTokenRequest extends
     internalGetFieldAccessorTable() {
         return NetAPI.internal_static_fenleto_RegisterPushTokenRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RegisterPushTokenRequest.class, RegisterPushTokenRequestBuilder.class);
+                        RegisterPushTokenRequest.class, RegisterPushTokenRequest.Builder.class);
     }
 
     int bitField0_;
@@ -307,21 +314,21 @@ public final class RegisterPushTokenRequest extends
         return defaultInstance;
     }
 
-    public static RegisterPushTokenRequestBuilder newBuilder() {
-        return RegisterPushTokenRequestBuilder.create();
+    public static RegisterPushTokenRequest.Builder newBuilder() {
+        return RegisterPushTokenRequest.Builder.create();
     }
 
-    public static RegisterPushTokenRequestBuilder newBuilder(RegisterPushTokenRequest prototype) {
+    public static RegisterPushTokenRequest.Builder newBuilder(RegisterPushTokenRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
     @Override
-    public RegisterPushTokenRequestBuilder newBuilderForType() {
+    public RegisterPushTokenRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public RegisterPushTokenRequestBuilder toBuilder() {
+    public RegisterPushTokenRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -451,10 +458,435 @@ public final class RegisterPushTokenRequest extends
     }
 
     @Override
-    protected RegisterPushTokenRequestBuilder newBuilderForType(
+    protected RegisterPushTokenRequest.Builder newBuilderForType(
             BuilderParent parent) {
-        RegisterPushTokenRequestBuilder builder = new RegisterPushTokenRequestBuilder(parent);
+        RegisterPushTokenRequest.Builder builder = new RegisterPushTokenRequest.Builder(parent);
         return builder;
     }
 
+
+    /**
+     * Protobuf type {@code fenleto.RegisterPushTokenRequest}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.RegisterPushTokenRequestOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenRequest_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.RegisterPushTokenRequest.class, com.fenleto.netapi.RegisterPushTokenRequest.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.RegisterPushTokenRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseRequestFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            clientId_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            aPNSToken_ = "";
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenRequest_descriptor;
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenRequest getDefaultInstanceForType() {
+            return com.fenleto.netapi.RegisterPushTokenRequest.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenRequest build() {
+            com.fenleto.netapi.RegisterPushTokenRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenRequest buildPartial() {
+            com.fenleto.netapi.RegisterPushTokenRequest result = new com.fenleto.netapi.RegisterPushTokenRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseRequestBuilder_ == null) {
+                result.baseRequest_ = baseRequest_;
+            } else {
+                result.baseRequest_ = baseRequestBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.clientId_ = clientId_;
+            if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+                to_bitField0_ |= 0x00000004;
+            }
+            result.aPNSToken_ = aPNSToken_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.RegisterPushTokenRequest) {
+                return mergeFrom((com.fenleto.netapi.RegisterPushTokenRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.RegisterPushTokenRequest other) {
+            if (other == com.fenleto.netapi.RegisterPushTokenRequest.getDefaultInstance()) return this;
+            if (other.hasBaseRequest()) {
+                mergeBaseRequest(other.getBaseRequest());
+            }
+            if (other.hasClientId()) {
+                bitField0_ |= 0x00000002;
+                clientId_ = other.clientId_;
+                onChanged();
+            }
+            if (other.hasAPNSToken()) {
+                bitField0_ |= 0x00000004;
+                aPNSToken_ = other.aPNSToken_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseRequest()) {
+
+                return false;
+            }
+            if (!getBaseRequest().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.RegisterPushTokenRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.RegisterPushTokenRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseRequest base_request = 1;
+        private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public boolean hasBaseRequest() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest getBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                return baseRequest_;
+            } else {
+                return baseRequestBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseRequest_ = value;
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(
+                com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+                    baseRequest_ =
+                        com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    baseRequest_ = value;
+                }
+                onChanged();
+            } else {
+                baseRequestBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder clearBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+                onChanged();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseRequestFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+            if (baseRequestBuilder_ != null) {
+                return baseRequestBuilder_.getMessageOrBuilder();
+            } else {
+                return baseRequest_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+                getBaseRequestFieldBuilder() {
+            if (baseRequestBuilder_ == null) {
+                baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                                baseRequest_,
+                                getParentForChildren(),
+                                isClean());
+                baseRequest_ = null;
+            }
+            return baseRequestBuilder_;
+        }
+
+        // optional string client_id = 2;
+        private java.lang.Object clientId_ = "";
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public boolean hasClientId() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public java.lang.String getClientId() {
+            java.lang.Object ref = clientId_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                clientId_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+                getClientIdBytes() {
+            java.lang.Object ref = clientId_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                clientId_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public Builder setClientId(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            clientId_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public Builder clearClientId() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            clientId_ = getDefaultInstance().getClientId();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string client_id = 2;</code>
+         */
+        public Builder setClientIdBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            clientId_ = value;
+            onChanged();
+            return this;
+        }
+
+        // optional string APNS_token = 3;
+        private java.lang.Object aPNSToken_ = "";
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public boolean hasAPNSToken() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public java.lang.String getAPNSToken() {
+            java.lang.Object ref = aPNSToken_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                aPNSToken_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public com.google.protobuf.ByteString
+                getAPNSTokenBytes() {
+            java.lang.Object ref = aPNSToken_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                aPNSToken_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public Builder setAPNSToken(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            aPNSToken_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public Builder clearAPNSToken() {
+            bitField0_ = (bitField0_ & ~0x00000004);
+            aPNSToken_ = getDefaultInstance().getAPNSToken();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>optional string APNS_token = 3;</code>
+         */
+        public Builder setAPNSTokenBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+            aPNSToken_ = value;
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.RegisterPushTokenRequest)
+    }
 }

@@ -1,18 +1,15 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +20,13 @@ import java.io.ObjectStreamException;
  * that field is absent.
  */
 public final class RegisterPushTokenResponse extends GeneratedMessage implements RegisterPushTokenResponseOrBuilder {
-    public static Parser<RegisterPushTokenResponse> PARSER = new RegisterPushTokenResponse$1();
+    public static Parser<RegisterPushTokenResponse> PARSER = new AbstractParser<RegisterPushTokenResponse>() {
+      @Override
+      public RegisterPushTokenResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new RegisterPushTokenResponse(input, extensionRegistry);
+      }
+    };
     /**
      * Built with the no-init constructor, so it reads no input. The static block below fills its
      * fields, and until then baseResponse_ is null.
@@ -41,7 +44,7 @@ public final class RegisterPushTokenResponse extends GeneratedMessage implements
         defaultInstance.initFields();
     }
 
-    private RegisterPushTokenResponse(GeneratedMessage$Builder builder) {
+    private RegisterPushTokenResponse(GeneratedMessage.Builder builder) {
         super(builder);
         // A value of -1 in either memo field means it has not been computed yet.
         this.memoizedIsInitialized = -1;
@@ -76,7 +79,7 @@ public final class RegisterPushTokenResponse extends GeneratedMessage implements
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -87,7 +90,7 @@ public final class RegisterPushTokenResponse extends GeneratedMessage implements
                         break;
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
                     case 10:
-                        BaseResponse$Builder subBuilder;
+                        BaseResponse.Builder subBuilder;
                         // A second occurrence of field 1 is merged into the earlier value instead
                         // of replacing it, as the wire format requires for singular message
                         // fields.
@@ -125,12 +128,12 @@ public final class RegisterPushTokenResponse extends GeneratedMessage implements
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NetAPI.internal_static_fenleto_RegisterPushTokenResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return NetAPI.internal_static_fenleto_RegisterPushTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterPushTokenResponse.class, RegisterPushTokenResponse$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetAPI.internal_static_fenleto_RegisterPushTokenResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterPushTokenResponse.class, RegisterPushTokenResponse.Builder.class);
     }
 
     public Parser<RegisterPushTokenResponse> getParserForType() {
@@ -259,26 +262,281 @@ public final class RegisterPushTokenResponse extends GeneratedMessage implements
         return (RegisterPushTokenResponse) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static RegisterPushTokenResponse$Builder newBuilder() {
-        return RegisterPushTokenResponse$Builder.create();
+    public static RegisterPushTokenResponse.Builder newBuilder() {
+        return RegisterPushTokenResponse.Builder.create();
     }
 
-    public RegisterPushTokenResponse$Builder newBuilderForType() {
+    public RegisterPushTokenResponse.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Copies the prototype into a new builder. The prototype itself is left unchanged.
      */
-    public static RegisterPushTokenResponse$Builder newBuilder(RegisterPushTokenResponse prototype) {
+    public static RegisterPushTokenResponse.Builder newBuilder(RegisterPushTokenResponse prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public RegisterPushTokenResponse$Builder toBuilder() {
+    public RegisterPushTokenResponse.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected RegisterPushTokenResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new RegisterPushTokenResponse$Builder(parent);
+    protected RegisterPushTokenResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new RegisterPushTokenResponse.Builder(parent);
+    }
+
+    /**
+     * Protobuf type {@code fenleto.RegisterPushTokenResponse}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.RegisterPushTokenResponseOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenResponse_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.RegisterPushTokenResponse.class, com.fenleto.netapi.RegisterPushTokenResponse.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.RegisterPushTokenResponse.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseResponseFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+            } else {
+                baseResponseBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterPushTokenResponse_descriptor;
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenResponse getDefaultInstanceForType() {
+            return com.fenleto.netapi.RegisterPushTokenResponse.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenResponse build() {
+            com.fenleto.netapi.RegisterPushTokenResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.RegisterPushTokenResponse buildPartial() {
+            com.fenleto.netapi.RegisterPushTokenResponse result = new com.fenleto.netapi.RegisterPushTokenResponse(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseResponseBuilder_ == null) {
+                result.baseResponse_ = baseResponse_;
+            } else {
+                result.baseResponse_ = baseResponseBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.RegisterPushTokenResponse) {
+                return mergeFrom((com.fenleto.netapi.RegisterPushTokenResponse)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.RegisterPushTokenResponse other) {
+            if (other == com.fenleto.netapi.RegisterPushTokenResponse.getDefaultInstance()) return this;
+            if (other.hasBaseResponse()) {
+                mergeBaseResponse(other.getBaseResponse());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseResponse()) {
+
+                return false;
+            }
+            if (!getBaseResponse().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.RegisterPushTokenResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.RegisterPushTokenResponse) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseResponse base_response = 1;
+        private com.fenleto.netapi.BaseResponse baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> baseResponseBuilder_;
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public boolean hasBaseResponse() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponse getBaseResponse() {
+            if (baseResponseBuilder_ == null) {
+                return baseResponse_;
+            } else {
+                return baseResponseBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder setBaseResponse(com.fenleto.netapi.BaseResponse value) {
+            if (baseResponseBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseResponse_ = value;
+                onChanged();
+            } else {
+                baseResponseBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder setBaseResponse(
+                com.fenleto.netapi.BaseResponse.Builder builderForValue) {
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseResponseBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder mergeBaseResponse(com.fenleto.netapi.BaseResponse value) {
+            if (baseResponseBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseResponse_ != com.fenleto.netapi.BaseResponse.getDefaultInstance()) {
+                    baseResponse_ =
+                        com.fenleto.netapi.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+                } else {
+                    baseResponse_ = value;
+                }
+                onChanged();
+            } else {
+                baseResponseBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public Builder clearBaseResponse() {
+            if (baseResponseBuilder_ == null) {
+                baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+                onChanged();
+            } else {
+                baseResponseBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponse.Builder getBaseResponseBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseResponseFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        public com.fenleto.netapi.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+            if (baseResponseBuilder_ != null) {
+                return baseResponseBuilder_.getMessageOrBuilder();
+            } else {
+                return baseResponse_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseResponse base_response = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> 
+                getBaseResponseFieldBuilder() {
+            if (baseResponseBuilder_ == null) {
+                baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder>(
+                                baseResponse_,
+                                getParentForChildren(),
+                                isClean());
+                baseResponse_ = null;
+            }
+            return baseResponseBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.RegisterPushTokenResponse)
     }
 }

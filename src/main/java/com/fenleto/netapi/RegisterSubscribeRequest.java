@@ -1,18 +1,15 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +23,13 @@ import java.util.List;
  * ids (field 2) and group ids (field 3).
  */
 public final class RegisterSubscribeRequest extends GeneratedMessage implements RegisterSubscribeRequestOrBuilder {
-    public static Parser<RegisterSubscribeRequest> PARSER = new RegisterSubscribeRequest$1();
+    public static Parser<RegisterSubscribeRequest> PARSER = new AbstractParser<RegisterSubscribeRequest>() {
+      @Override
+      public RegisterSubscribeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new RegisterSubscribeRequest(input, extensionRegistry);
+      }
+    };
     private static final RegisterSubscribeRequest defaultInstance = new RegisterSubscribeRequest(true);
     public static final int BASE_REQUEST_FIELD_NUMBER = 1;
     public static final int CHANNEL_ID_FIELD_NUMBER = 2;
@@ -48,7 +51,7 @@ public final class RegisterSubscribeRequest extends GeneratedMessage implements 
         defaultInstance.initFields();
     }
 
-    private RegisterSubscribeRequest(GeneratedMessage$Builder builder) {
+    private RegisterSubscribeRequest(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -81,7 +84,7 @@ public final class RegisterSubscribeRequest extends GeneratedMessage implements 
         // created. The empty lists from initFields cannot be added to, so they must be replaced
         // first.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -91,7 +94,7 @@ public final class RegisterSubscribeRequest extends GeneratedMessage implements 
                         done = true;
                         break;
                     case 10:
-                        BaseRequest$Builder subBuilder;
+                        BaseRequest.Builder subBuilder;
                         if ((this.bitField0_ & 1) == 1) {
                             subBuilder = this.baseRequest_.toBuilder();
                         } else {
@@ -181,12 +184,12 @@ public final class RegisterSubscribeRequest extends GeneratedMessage implements 
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NetAPI.internal_static_fenleto_RegisterSubscribeRequest_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return NetAPI.internal_static_fenleto_RegisterSubscribeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterSubscribeRequest.class, RegisterSubscribeRequest$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetAPI.internal_static_fenleto_RegisterSubscribeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(RegisterSubscribeRequest.class, RegisterSubscribeRequest.Builder.class);
     }
 
     public Parser<RegisterSubscribeRequest> getParserForType() {
@@ -354,26 +357,447 @@ public final class RegisterSubscribeRequest extends GeneratedMessage implements 
         return (RegisterSubscribeRequest) PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static RegisterSubscribeRequest$Builder newBuilder() {
-        return RegisterSubscribeRequest$Builder.create();
+    public static RegisterSubscribeRequest.Builder newBuilder() {
+        return RegisterSubscribeRequest.Builder.create();
     }
 
-    public RegisterSubscribeRequest$Builder newBuilderForType() {
+    public RegisterSubscribeRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
     /**
      * Copies the prototype into a new builder. The prototype itself is left unchanged.
      */
-    public static RegisterSubscribeRequest$Builder newBuilder(RegisterSubscribeRequest prototype) {
+    public static RegisterSubscribeRequest.Builder newBuilder(RegisterSubscribeRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public RegisterSubscribeRequest$Builder toBuilder() {
+    public RegisterSubscribeRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected RegisterSubscribeRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new RegisterSubscribeRequest$Builder(parent);
+    protected RegisterSubscribeRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new RegisterSubscribeRequest.Builder(parent);
+    }
+
+    /**
+     * Protobuf type {@code fenleto.RegisterSubscribeRequest}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.RegisterSubscribeRequestOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterSubscribeRequest_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterSubscribeRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.RegisterSubscribeRequest.class, com.fenleto.netapi.RegisterSubscribeRequest.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.RegisterSubscribeRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseRequestFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            channelId_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            groupId_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_RegisterSubscribeRequest_descriptor;
+        }
+
+        public com.fenleto.netapi.RegisterSubscribeRequest getDefaultInstanceForType() {
+            return com.fenleto.netapi.RegisterSubscribeRequest.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.RegisterSubscribeRequest build() {
+            com.fenleto.netapi.RegisterSubscribeRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.RegisterSubscribeRequest buildPartial() {
+            com.fenleto.netapi.RegisterSubscribeRequest result = new com.fenleto.netapi.RegisterSubscribeRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseRequestBuilder_ == null) {
+                result.baseRequest_ = baseRequest_;
+            } else {
+                result.baseRequest_ = baseRequestBuilder_.build();
+            }
+            if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                channelId_ = java.util.Collections.unmodifiableList(channelId_);
+                bitField0_ = (bitField0_ & ~0x00000002);
+            }
+            result.channelId_ = channelId_;
+            if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                groupId_ = java.util.Collections.unmodifiableList(groupId_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.groupId_ = groupId_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.RegisterSubscribeRequest) {
+                return mergeFrom((com.fenleto.netapi.RegisterSubscribeRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.RegisterSubscribeRequest other) {
+            if (other == com.fenleto.netapi.RegisterSubscribeRequest.getDefaultInstance()) return this;
+            if (other.hasBaseRequest()) {
+                mergeBaseRequest(other.getBaseRequest());
+            }
+            if (!other.channelId_.isEmpty()) {
+                if (channelId_.isEmpty()) {
+                    channelId_ = other.channelId_;
+                    bitField0_ = (bitField0_ & ~0x00000002);
+                } else {
+                    ensureChannelIdIsMutable();
+                    channelId_.addAll(other.channelId_);
+                }
+                onChanged();
+            }
+            if (!other.groupId_.isEmpty()) {
+                if (groupId_.isEmpty()) {
+                    groupId_ = other.groupId_;
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                } else {
+                    ensureGroupIdIsMutable();
+                    groupId_.addAll(other.groupId_);
+                }
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseRequest()) {
+
+                return false;
+            }
+            if (!getBaseRequest().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.RegisterSubscribeRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.RegisterSubscribeRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseRequest base_request = 1;
+        private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public boolean hasBaseRequest() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest getBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                return baseRequest_;
+            } else {
+                return baseRequestBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseRequest_ = value;
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(
+                com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+                    baseRequest_ =
+                        com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    baseRequest_ = value;
+                }
+                onChanged();
+            } else {
+                baseRequestBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder clearBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+                onChanged();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseRequestFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+            if (baseRequestBuilder_ != null) {
+                return baseRequestBuilder_.getMessageOrBuilder();
+            } else {
+                return baseRequest_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+                getBaseRequestFieldBuilder() {
+            if (baseRequestBuilder_ == null) {
+                baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                                baseRequest_,
+                                getParentForChildren(),
+                                isClean());
+                baseRequest_ = null;
+            }
+            return baseRequestBuilder_;
+        }
+
+        // repeated int64 channel_id = 2;
+        private java.util.List<java.lang.Long> channelId_ = java.util.Collections.emptyList();
+        private void ensureChannelIdIsMutable() {
+            if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+                channelId_ = new java.util.ArrayList<java.lang.Long>(channelId_);
+                bitField0_ |= 0x00000002;
+             }
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public java.util.List<java.lang.Long>
+                getChannelIdList() {
+            return java.util.Collections.unmodifiableList(channelId_);
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public int getChannelIdCount() {
+            return channelId_.size();
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public long getChannelId(int index) {
+            return channelId_.get(index);
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public Builder setChannelId(
+                int index, long value) {
+            ensureChannelIdIsMutable();
+            channelId_.set(index, value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public Builder addChannelId(long value) {
+            ensureChannelIdIsMutable();
+            channelId_.add(value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public Builder addAllChannelId(
+                java.lang.Iterable<? extends java.lang.Long> values) {
+            ensureChannelIdIsMutable();
+            super.addAll(values, channelId_);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 channel_id = 2;</code>
+         */
+        public Builder clearChannelId() {
+            channelId_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000002);
+            onChanged();
+            return this;
+        }
+
+        // repeated int64 group_id = 3;
+        private java.util.List<java.lang.Long> groupId_ = java.util.Collections.emptyList();
+        private void ensureGroupIdIsMutable() {
+            if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+                groupId_ = new java.util.ArrayList<java.lang.Long>(groupId_);
+                bitField0_ |= 0x00000004;
+             }
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public java.util.List<java.lang.Long>
+                getGroupIdList() {
+            return java.util.Collections.unmodifiableList(groupId_);
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public int getGroupIdCount() {
+            return groupId_.size();
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public long getGroupId(int index) {
+            return groupId_.get(index);
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public Builder setGroupId(
+                int index, long value) {
+            ensureGroupIdIsMutable();
+            groupId_.set(index, value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public Builder addGroupId(long value) {
+            ensureGroupIdIsMutable();
+            groupId_.add(value);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public Builder addAllGroupId(
+                java.lang.Iterable<? extends java.lang.Long> values) {
+            ensureGroupIdIsMutable();
+            super.addAll(values, groupId_);
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>repeated int64 group_id = 3;</code>
+         */
+        public Builder clearGroupId() {
+            groupId_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000004);
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.RegisterSubscribeRequest)
     }
 }

@@ -62,7 +62,7 @@ public final class SearchSchoolListResponse extends GeneratedMessage
         // since 2 << 3 | 2 = 18.
         case 10:
         {
-          BaseResponse$Builder subBuilder = null;
+          BaseResponse.Builder subBuilder = null;
           // When field 1 occurs more than once, the later copy is merged into the earlier one
           // instead of replacing it.
           if ((0x1 & this.bitField0_) == 1)
@@ -138,12 +138,12 @@ public final class SearchSchoolListResponse extends GeneratedMessage
     this.schoolList_ = Collections.emptyList();
   }
 
-  public static SearchSchoolListResponse$Builder newBuilder()
+  public static SearchSchoolListResponse.Builder newBuilder()
   {
-    return SearchSchoolListResponse$Builder.create();
+    return SearchSchoolListResponse.Builder.create();
   }
 
-  public static SearchSchoolListResponse$Builder newBuilder(SearchSchoolListResponse paramSearchSchoolListResponse)
+  public static SearchSchoolListResponse.Builder newBuilder(SearchSchoolListResponse paramSearchSchoolListResponse)
   {
     return newBuilder().mergeFrom(paramSearchSchoolListResponse);
   }
@@ -289,7 +289,7 @@ public final class SearchSchoolListResponse extends GeneratedMessage
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return NetAPI.internal_static_fenleto_SearchSchoolListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchSchoolListResponse.class, SearchSchoolListResponse$Builder.class);
+    return NetAPI.internal_static_fenleto_SearchSchoolListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(SearchSchoolListResponse.class, SearchSchoolListResponse.Builder.class);
   }
 
   /**
@@ -324,17 +324,17 @@ public final class SearchSchoolListResponse extends GeneratedMessage
     return true;
   }
 
-  public SearchSchoolListResponse$Builder newBuilderForType()
+  public SearchSchoolListResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected SearchSchoolListResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected SearchSchoolListResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new SearchSchoolListResponse$Builder(paramBuilderParent);
+    return new SearchSchoolListResponse.Builder(paramBuilderParent);
   }
 
-  public SearchSchoolListResponse$Builder toBuilder()
+  public SearchSchoolListResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -392,5 +392,548 @@ public final class SearchSchoolListResponse extends GeneratedMessage
     SearchSchoolListResponse localSearchSchoolListResponse = new SearchSchoolListResponse(true);
     defaultInstance = localSearchSchoolListResponse;
     localSearchSchoolListResponse.initFields();
+  }
+
+  /**
+   * Protobuf type {@code fenleto.SearchSchoolListResponse}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.SearchSchoolListResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SearchSchoolListResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SearchSchoolListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.SearchSchoolListResponse.class, com.fenleto.netapi.SearchSchoolListResponse.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.SearchSchoolListResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseResponseFieldBuilder();
+        getSchoolListFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      if (schoolListBuilder_ == null) {
+        schoolList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        schoolListBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SearchSchoolListResponse_descriptor;
+    }
+
+    public com.fenleto.netapi.SearchSchoolListResponse getDefaultInstanceForType() {
+      return com.fenleto.netapi.SearchSchoolListResponse.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.SearchSchoolListResponse build() {
+      com.fenleto.netapi.SearchSchoolListResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.SearchSchoolListResponse buildPartial() {
+      com.fenleto.netapi.SearchSchoolListResponse result = new com.fenleto.netapi.SearchSchoolListResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseResponseBuilder_ == null) {
+        result.baseResponse_ = baseResponse_;
+      } else {
+        result.baseResponse_ = baseResponseBuilder_.build();
+      }
+      if (schoolListBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+          schoolList_ = java.util.Collections.unmodifiableList(schoolList_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.schoolList_ = schoolList_;
+      } else {
+        result.schoolList_ = schoolListBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.SearchSchoolListResponse) {
+        return mergeFrom((com.fenleto.netapi.SearchSchoolListResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.SearchSchoolListResponse other) {
+      if (other == com.fenleto.netapi.SearchSchoolListResponse.getDefaultInstance()) return this;
+      if (other.hasBaseResponse()) {
+        mergeBaseResponse(other.getBaseResponse());
+      }
+      if (schoolListBuilder_ == null) {
+        if (!other.schoolList_.isEmpty()) {
+          if (schoolList_.isEmpty()) {
+            schoolList_ = other.schoolList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureSchoolListIsMutable();
+            schoolList_.addAll(other.schoolList_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.schoolList_.isEmpty()) {
+          if (schoolListBuilder_.isEmpty()) {
+            schoolListBuilder_.dispose();
+            schoolListBuilder_ = null;
+            schoolList_ = other.schoolList_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            schoolListBuilder_ = 
+              com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders ?
+                 getSchoolListFieldBuilder() : null;
+          } else {
+            schoolListBuilder_.addAllMessages(other.schoolList_);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseResponse()) {
+
+        return false;
+      }
+      if (!getBaseResponse().isInitialized()) {
+
+        return false;
+      }
+      for (int i = 0; i < getSchoolListCount(); i++) {
+        if (!getSchoolList(i).isInitialized()) {
+
+          return false;
+        }
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.SearchSchoolListResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.SearchSchoolListResponse) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseResponse base_response = 1;
+    private com.fenleto.netapi.BaseResponse baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> baseResponseBuilder_;
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse getBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        return baseResponse_;
+      } else {
+        return baseResponseBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseResponse_ = value;
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(
+        com.fenleto.netapi.BaseResponse.Builder builderForValue) {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder mergeBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseResponse_ != com.fenleto.netapi.BaseResponse.getDefaultInstance()) {
+          baseResponse_ =
+            com.fenleto.netapi.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+        } else {
+          baseResponse_ = value;
+        }
+        onChanged();
+      } else {
+        baseResponseBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder clearBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+        onChanged();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse.Builder getBaseResponseBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseResponseFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      if (baseResponseBuilder_ != null) {
+        return baseResponseBuilder_.getMessageOrBuilder();
+      } else {
+        return baseResponse_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> 
+        getBaseResponseFieldBuilder() {
+      if (baseResponseBuilder_ == null) {
+        baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder>(
+                baseResponse_,
+                getParentForChildren(),
+                isClean());
+        baseResponse_ = null;
+      }
+      return baseResponseBuilder_;
+    }
+
+    // repeated .fenleto.School school_list = 2;
+    private java.util.List<com.fenleto.model.School> schoolList_ =
+      java.util.Collections.emptyList();
+    private void ensureSchoolListIsMutable() {
+      if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+        schoolList_ = new java.util.ArrayList<com.fenleto.model.School>(schoolList_);
+        bitField0_ |= 0x00000002;
+       }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.fenleto.model.School, com.fenleto.model.School.Builder, com.fenleto.model.SchoolOrBuilder> schoolListBuilder_;
+
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public java.util.List<com.fenleto.model.School> getSchoolListList() {
+      if (schoolListBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(schoolList_);
+      } else {
+        return schoolListBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public int getSchoolListCount() {
+      if (schoolListBuilder_ == null) {
+        return schoolList_.size();
+      } else {
+        return schoolListBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public com.fenleto.model.School getSchoolList(int index) {
+      if (schoolListBuilder_ == null) {
+        return schoolList_.get(index);
+      } else {
+        return schoolListBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder setSchoolList(
+        int index, com.fenleto.model.School value) {
+      if (schoolListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSchoolListIsMutable();
+        schoolList_.set(index, value);
+        onChanged();
+      } else {
+        schoolListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder setSchoolList(
+        int index, com.fenleto.model.School.Builder builderForValue) {
+      if (schoolListBuilder_ == null) {
+        ensureSchoolListIsMutable();
+        schoolList_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        schoolListBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder addSchoolList(com.fenleto.model.School value) {
+      if (schoolListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSchoolListIsMutable();
+        schoolList_.add(value);
+        onChanged();
+      } else {
+        schoolListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder addSchoolList(
+        int index, com.fenleto.model.School value) {
+      if (schoolListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureSchoolListIsMutable();
+        schoolList_.add(index, value);
+        onChanged();
+      } else {
+        schoolListBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder addSchoolList(
+        com.fenleto.model.School.Builder builderForValue) {
+      if (schoolListBuilder_ == null) {
+        ensureSchoolListIsMutable();
+        schoolList_.add(builderForValue.build());
+        onChanged();
+      } else {
+        schoolListBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder addSchoolList(
+        int index, com.fenleto.model.School.Builder builderForValue) {
+      if (schoolListBuilder_ == null) {
+        ensureSchoolListIsMutable();
+        schoolList_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        schoolListBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder addAllSchoolList(
+        java.lang.Iterable<? extends com.fenleto.model.School> values) {
+      if (schoolListBuilder_ == null) {
+        ensureSchoolListIsMutable();
+        super.addAll(values, schoolList_);
+        onChanged();
+      } else {
+        schoolListBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder clearSchoolList() {
+      if (schoolListBuilder_ == null) {
+        schoolList_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        schoolListBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public Builder removeSchoolList(int index) {
+      if (schoolListBuilder_ == null) {
+        ensureSchoolListIsMutable();
+        schoolList_.remove(index);
+        onChanged();
+      } else {
+        schoolListBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public com.fenleto.model.School.Builder getSchoolListBuilder(
+        int index) {
+      return getSchoolListFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public com.fenleto.model.SchoolOrBuilder getSchoolListOrBuilder(
+        int index) {
+      if (schoolListBuilder_ == null) {
+        return schoolList_.get(index);  } else {
+        return schoolListBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public java.util.List<? extends com.fenleto.model.SchoolOrBuilder> 
+         getSchoolListOrBuilderList() {
+      if (schoolListBuilder_ != null) {
+        return schoolListBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(schoolList_);
+      }
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public com.fenleto.model.School.Builder addSchoolListBuilder() {
+      return getSchoolListFieldBuilder().addBuilder(
+          com.fenleto.model.School.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public com.fenleto.model.School.Builder addSchoolListBuilder(
+        int index) {
+      return getSchoolListFieldBuilder().addBuilder(
+          index, com.fenleto.model.School.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .fenleto.School school_list = 2;</code>
+     */
+    public java.util.List<com.fenleto.model.School.Builder> 
+         getSchoolListBuilderList() {
+      return getSchoolListFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilder<
+        com.fenleto.model.School, com.fenleto.model.School.Builder, com.fenleto.model.SchoolOrBuilder> 
+        getSchoolListFieldBuilder() {
+      if (schoolListBuilder_ == null) {
+        schoolListBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
+            com.fenleto.model.School, com.fenleto.model.School.Builder, com.fenleto.model.SchoolOrBuilder>(
+                schoolList_,
+                ((bitField0_ & 0x00000002) == 0x00000002),
+                getParentForChildren(),
+                isClean());
+        schoolList_ = null;
+      }
+      return schoolListBuilder_;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.SearchSchoolListResponse)
   }
 }

@@ -47,7 +47,7 @@ public final class SendVerifyCodeRequest extends GeneratedMessage
           break;
         case 10:
         {
-          BaseRequest$Builder subBuilder = null;
+          BaseRequest.Builder subBuilder = null;
           // Field 1 seen again is merged into the value already read rather than overwriting it.
           if ((0x1 & this.bitField0_) == 1)
             subBuilder = this.baseRequest_.toBuilder();
@@ -116,12 +116,12 @@ public final class SendVerifyCodeRequest extends GeneratedMessage
     this.phoneNum_ = "";
   }
 
-  public static SendVerifyCodeRequest$Builder newBuilder()
+  public static SendVerifyCodeRequest.Builder newBuilder()
   {
-    return SendVerifyCodeRequest$Builder.create();
+    return SendVerifyCodeRequest.Builder.create();
   }
 
-  public static SendVerifyCodeRequest$Builder newBuilder(SendVerifyCodeRequest paramSendVerifyCodeRequest)
+  public static SendVerifyCodeRequest.Builder newBuilder(SendVerifyCodeRequest paramSendVerifyCodeRequest)
   {
     return newBuilder().mergeFrom(paramSendVerifyCodeRequest);
   }
@@ -274,7 +274,7 @@ public final class SendVerifyCodeRequest extends GeneratedMessage
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return NetAPI.internal_static_fenleto_SendVerifyCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SendVerifyCodeRequest.class, SendVerifyCodeRequest$Builder.class);
+    return NetAPI.internal_static_fenleto_SendVerifyCodeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(SendVerifyCodeRequest.class, SendVerifyCodeRequest.Builder.class);
   }
 
   /**
@@ -307,17 +307,17 @@ public final class SendVerifyCodeRequest extends GeneratedMessage
     return true;
   }
 
-  public SendVerifyCodeRequest$Builder newBuilderForType()
+  public SendVerifyCodeRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
 
-  protected SendVerifyCodeRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
+  protected SendVerifyCodeRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new SendVerifyCodeRequest$Builder(paramBuilderParent);
+    return new SendVerifyCodeRequest.Builder(paramBuilderParent);
   }
 
-  public SendVerifyCodeRequest$Builder toBuilder()
+  public SendVerifyCodeRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -372,5 +372,349 @@ public final class SendVerifyCodeRequest extends GeneratedMessage
     SendVerifyCodeRequest localSendVerifyCodeRequest = new SendVerifyCodeRequest(true);
     defaultInstance = localSendVerifyCodeRequest;
     localSendVerifyCodeRequest.initFields();
+  }
+
+  /**
+   * Protobuf type {@code fenleto.SendVerifyCodeRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.SendVerifyCodeRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SendVerifyCodeRequest_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SendVerifyCodeRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.SendVerifyCodeRequest.class, com.fenleto.netapi.SendVerifyCodeRequest.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.SendVerifyCodeRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseRequestFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      phoneNum_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_SendVerifyCodeRequest_descriptor;
+    }
+
+    public com.fenleto.netapi.SendVerifyCodeRequest getDefaultInstanceForType() {
+      return com.fenleto.netapi.SendVerifyCodeRequest.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.SendVerifyCodeRequest build() {
+      com.fenleto.netapi.SendVerifyCodeRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.SendVerifyCodeRequest buildPartial() {
+      com.fenleto.netapi.SendVerifyCodeRequest result = new com.fenleto.netapi.SendVerifyCodeRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseRequestBuilder_ == null) {
+        result.baseRequest_ = baseRequest_;
+      } else {
+        result.baseRequest_ = baseRequestBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.phoneNum_ = phoneNum_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.SendVerifyCodeRequest) {
+        return mergeFrom((com.fenleto.netapi.SendVerifyCodeRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.SendVerifyCodeRequest other) {
+      if (other == com.fenleto.netapi.SendVerifyCodeRequest.getDefaultInstance()) return this;
+      if (other.hasBaseRequest()) {
+        mergeBaseRequest(other.getBaseRequest());
+      }
+      if (other.hasPhoneNum()) {
+        bitField0_ |= 0x00000002;
+        phoneNum_ = other.phoneNum_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseRequest()) {
+
+        return false;
+      }
+      if (!hasPhoneNum()) {
+
+        return false;
+      }
+      if (!getBaseRequest().isInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.SendVerifyCodeRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.SendVerifyCodeRequest) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseRequest base_request = 1;
+    private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public boolean hasBaseRequest() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest getBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        return baseRequest_;
+      } else {
+        return baseRequestBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseRequest_ = value;
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(
+        com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+          baseRequest_ =
+            com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+        } else {
+          baseRequest_ = value;
+        }
+        onChanged();
+      } else {
+        baseRequestBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder clearBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        onChanged();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseRequestFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+      if (baseRequestBuilder_ != null) {
+        return baseRequestBuilder_.getMessageOrBuilder();
+      } else {
+        return baseRequest_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+        getBaseRequestFieldBuilder() {
+      if (baseRequestBuilder_ == null) {
+        baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                baseRequest_,
+                getParentForChildren(),
+                isClean());
+        baseRequest_ = null;
+      }
+      return baseRequestBuilder_;
+    }
+
+    // required string phone_num = 2;
+    private java.lang.Object phoneNum_ = "";
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public boolean hasPhoneNum() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public java.lang.String getPhoneNum() {
+      java.lang.Object ref = phoneNum_;
+      if (!(ref instanceof java.lang.String)) {
+        java.lang.String s = ((com.google.protobuf.ByteString) ref)
+            .toStringUtf8();
+        phoneNum_ = s;
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getPhoneNumBytes() {
+      java.lang.Object ref = phoneNum_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        phoneNum_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public Builder setPhoneNum(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      phoneNum_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public Builder clearPhoneNum() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      phoneNum_ = getDefaultInstance().getPhoneNum();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required string phone_num = 2;</code>
+     */
+    public Builder setPhoneNumBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      phoneNum_ = value;
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.SendVerifyCodeRequest)
   }
 }

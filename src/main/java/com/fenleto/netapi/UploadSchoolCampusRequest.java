@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -76,7 +72,7 @@ public final class UploadSchoolCampusRequest
   {
     // Defaults go in first, so fields that are absent from the input keep their default values.
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     // bit 0x4 marks campId_ as a mutable list created while parsing
     int mutableBits = 0;
@@ -94,7 +90,7 @@ public final class UploadSchoolCampusRequest
         // than replacing it.
         case 10: 
         {
-          BaseRequest$Builder subBuilder = null;
+          BaseRequest.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.baseRequest_.toBuilder();
           }
@@ -173,7 +169,7 @@ public final class UploadSchoolCampusRequest
   /**
    * Builds from a builder's state; the unknown fields come from the builder.
    */
-  private UploadSchoolCampusRequest(GeneratedMessage$Builder paramBuilder)
+  private UploadSchoolCampusRequest(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -189,7 +185,7 @@ public final class UploadSchoolCampusRequest
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_descriptor;
   }
@@ -201,12 +197,12 @@ public final class UploadSchoolCampusRequest
     this.campId_ = Collections.emptyList();
   }
   
-  public static UploadSchoolCampusRequest$Builder newBuilder()
+  public static UploadSchoolCampusRequest.Builder newBuilder()
   {
-    return UploadSchoolCampusRequest$Builder.create();
+    return UploadSchoolCampusRequest.Builder.create();
   }
   
-  public static UploadSchoolCampusRequest$Builder newBuilder(UploadSchoolCampusRequest paramUploadSchoolCampusRequest)
+  public static UploadSchoolCampusRequest.Builder newBuilder(UploadSchoolCampusRequest paramUploadSchoolCampusRequest)
   {
     return newBuilder().mergeFrom(paramUploadSchoolCampusRequest);
   }
@@ -360,9 +356,9 @@ public final class UploadSchoolCampusRequest
     return (this.bitField0_ & 0x2) == 2;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadSchoolCampusRequest.class, UploadSchoolCampusRequest$Builder.class);
+    return NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadSchoolCampusRequest.class, UploadSchoolCampusRequest.Builder.class);
   }
   
   /**
@@ -397,17 +393,17 @@ public final class UploadSchoolCampusRequest
     return true;
   }
   
-  protected UploadSchoolCampusRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected UploadSchoolCampusRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new UploadSchoolCampusRequest$Builder(paramBuilderParent);
+    return new UploadSchoolCampusRequest.Builder(paramBuilderParent);
   }
   
-  public UploadSchoolCampusRequest$Builder newBuilderForType()
+  public UploadSchoolCampusRequest.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public UploadSchoolCampusRequest$Builder toBuilder()
+  public UploadSchoolCampusRequest.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -440,5 +436,389 @@ public final class UploadSchoolCampusRequest
       i += 1;
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  /**
+   * Protobuf type {@code fenleto.UploadSchoolCampusRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.UploadSchoolCampusRequestOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.UploadSchoolCampusRequest.class, com.fenleto.netapi.UploadSchoolCampusRequest.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.UploadSchoolCampusRequest.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseRequestFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sId_ = 0L;
+      bitField0_ = (bitField0_ & ~0x00000002);
+      campId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusRequest_descriptor;
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusRequest getDefaultInstanceForType() {
+      return com.fenleto.netapi.UploadSchoolCampusRequest.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusRequest build() {
+      com.fenleto.netapi.UploadSchoolCampusRequest result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusRequest buildPartial() {
+      com.fenleto.netapi.UploadSchoolCampusRequest result = new com.fenleto.netapi.UploadSchoolCampusRequest(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseRequestBuilder_ == null) {
+        result.baseRequest_ = baseRequest_;
+      } else {
+        result.baseRequest_ = baseRequestBuilder_.build();
+      }
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.sId_ = sId_;
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        campId_ = java.util.Collections.unmodifiableList(campId_);
+        bitField0_ = (bitField0_ & ~0x00000004);
+      }
+      result.campId_ = campId_;
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.UploadSchoolCampusRequest) {
+        return mergeFrom((com.fenleto.netapi.UploadSchoolCampusRequest)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.UploadSchoolCampusRequest other) {
+      if (other == com.fenleto.netapi.UploadSchoolCampusRequest.getDefaultInstance()) return this;
+      if (other.hasBaseRequest()) {
+        mergeBaseRequest(other.getBaseRequest());
+      }
+      if (other.hasSId()) {
+        setSId(other.getSId());
+      }
+      if (!other.campId_.isEmpty()) {
+        if (campId_.isEmpty()) {
+          campId_ = other.campId_;
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          ensureCampIdIsMutable();
+          campId_.addAll(other.campId_);
+        }
+        onChanged();
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseRequest()) {
+
+        return false;
+      }
+      if (!hasSId()) {
+
+        return false;
+      }
+      if (!getBaseRequest().isInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.UploadSchoolCampusRequest parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.UploadSchoolCampusRequest) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseRequest base_request = 1;
+    private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public boolean hasBaseRequest() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest getBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        return baseRequest_;
+      } else {
+        return baseRequestBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseRequest_ = value;
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder setBaseRequest(
+        com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseRequestBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+      if (baseRequestBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+          baseRequest_ =
+            com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+        } else {
+          baseRequest_ = value;
+        }
+        onChanged();
+      } else {
+        baseRequestBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public Builder clearBaseRequest() {
+      if (baseRequestBuilder_ == null) {
+        baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        onChanged();
+      } else {
+        baseRequestBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseRequestFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+      if (baseRequestBuilder_ != null) {
+        return baseRequestBuilder_.getMessageOrBuilder();
+      } else {
+        return baseRequest_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseRequest base_request = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+        getBaseRequestFieldBuilder() {
+      if (baseRequestBuilder_ == null) {
+        baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                baseRequest_,
+                getParentForChildren(),
+                isClean());
+        baseRequest_ = null;
+      }
+      return baseRequestBuilder_;
+    }
+
+    // required int64 s_id = 2;
+    private long sId_ ;
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public boolean hasSId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public long getSId() {
+      return sId_;
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public Builder setSId(long value) {
+      bitField0_ |= 0x00000002;
+      sId_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>required int64 s_id = 2;</code>
+     */
+    public Builder clearSId() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      sId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    // repeated int64 camp_id = 3;
+    private java.util.List<java.lang.Long> campId_ = java.util.Collections.emptyList();
+    private void ensureCampIdIsMutable() {
+      if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+        campId_ = new java.util.ArrayList<java.lang.Long>(campId_);
+        bitField0_ |= 0x00000004;
+       }
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public java.util.List<java.lang.Long>
+        getCampIdList() {
+      return java.util.Collections.unmodifiableList(campId_);
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public int getCampIdCount() {
+      return campId_.size();
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public long getCampId(int index) {
+      return campId_.get(index);
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder setCampId(
+        int index, long value) {
+      ensureCampIdIsMutable();
+      campId_.set(index, value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder addCampId(long value) {
+      ensureCampIdIsMutable();
+      campId_.add(value);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder addAllCampId(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureCampIdIsMutable();
+      super.addAll(values, campId_);
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>repeated int64 camp_id = 3;</code>
+     */
+    public Builder clearCampId() {
+      campId_ = java.util.Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000004);
+      onChanged();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.UploadSchoolCampusRequest)
   }
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +59,7 @@ public final class UploadSchoolCampusResponse
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -79,7 +75,7 @@ public final class UploadSchoolCampusResponse
         // the earlier value instead of replacing it.
         case 10: 
         {
-          BaseResponse$Builder subBuilder = null;
+          BaseResponse.Builder subBuilder = null;
           if ((this.bitField0_ & 0x1) == 1) {
             subBuilder = this.baseResponse_.toBuilder();
           }
@@ -122,7 +118,7 @@ public final class UploadSchoolCampusResponse
   /**
    * Takes field values and unknown fields from the builder.
    */
-  private UploadSchoolCampusResponse(GeneratedMessage$Builder paramBuilder)
+  private UploadSchoolCampusResponse(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -138,7 +134,7 @@ public final class UploadSchoolCampusResponse
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_descriptor;
   }
@@ -148,12 +144,12 @@ public final class UploadSchoolCampusResponse
     this.baseResponse_ = BaseResponse.getDefaultInstance();
   }
   
-  public static UploadSchoolCampusResponse$Builder newBuilder()
+  public static UploadSchoolCampusResponse.Builder newBuilder()
   {
-    return UploadSchoolCampusResponse$Builder.create();
+    return UploadSchoolCampusResponse.Builder.create();
   }
   
-  public static UploadSchoolCampusResponse$Builder newBuilder(UploadSchoolCampusResponse paramUploadSchoolCampusResponse)
+  public static UploadSchoolCampusResponse.Builder newBuilder(UploadSchoolCampusResponse paramUploadSchoolCampusResponse)
   {
     return newBuilder().mergeFrom(paramUploadSchoolCampusResponse);
   }
@@ -267,9 +263,9 @@ public final class UploadSchoolCampusResponse
     return (this.bitField0_ & 0x1) == 1;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadSchoolCampusResponse.class, UploadSchoolCampusResponse$Builder.class);
+    return NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(UploadSchoolCampusResponse.class, UploadSchoolCampusResponse.Builder.class);
   }
   
   /**
@@ -299,17 +295,17 @@ public final class UploadSchoolCampusResponse
     return true;
   }
   
-  protected UploadSchoolCampusResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected UploadSchoolCampusResponse.Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new UploadSchoolCampusResponse$Builder(paramBuilderParent);
+    return new UploadSchoolCampusResponse.Builder(paramBuilderParent);
   }
   
-  public UploadSchoolCampusResponse$Builder newBuilderForType()
+  public UploadSchoolCampusResponse.Builder newBuilderForType()
   {
     return newBuilder();
   }
   
-  public UploadSchoolCampusResponse$Builder toBuilder()
+  public UploadSchoolCampusResponse.Builder toBuilder()
   {
     return newBuilder(this);
   }
@@ -332,5 +328,260 @@ public final class UploadSchoolCampusResponse
       paramCodedOutputStream.writeMessage(1, this.baseResponse_);
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  /**
+   * Protobuf type {@code fenleto.UploadSchoolCampusResponse}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessage.Builder<Builder>
+     implements com.fenleto.netapi.UploadSchoolCampusResponseOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_descriptor;
+    }
+
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              com.fenleto.netapi.UploadSchoolCampusResponse.class, com.fenleto.netapi.UploadSchoolCampusResponse.Builder.class);
+    }
+
+    // Construct using com.fenleto.netapi.UploadSchoolCampusResponse.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+        getBaseResponseFieldBuilder();
+      }
+    }
+    private static Builder create() {
+      return new Builder();
+    }
+
+    public Builder clear() {
+      super.clear();
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return com.fenleto.netapi.NetAPI.internal_static_fenleto_UploadSchoolCampusResponse_descriptor;
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusResponse getDefaultInstanceForType() {
+      return com.fenleto.netapi.UploadSchoolCampusResponse.getDefaultInstance();
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusResponse build() {
+      com.fenleto.netapi.UploadSchoolCampusResponse result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    public com.fenleto.netapi.UploadSchoolCampusResponse buildPartial() {
+      com.fenleto.netapi.UploadSchoolCampusResponse result = new com.fenleto.netapi.UploadSchoolCampusResponse(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      if (baseResponseBuilder_ == null) {
+        result.baseResponse_ = baseResponse_;
+      } else {
+        result.baseResponse_ = baseResponseBuilder_.build();
+      }
+      result.bitField0_ = to_bitField0_;
+      onBuilt();
+      return result;
+    }
+
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof com.fenleto.netapi.UploadSchoolCampusResponse) {
+        return mergeFrom((com.fenleto.netapi.UploadSchoolCampusResponse)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(com.fenleto.netapi.UploadSchoolCampusResponse other) {
+      if (other == com.fenleto.netapi.UploadSchoolCampusResponse.getDefaultInstance()) return this;
+      if (other.hasBaseResponse()) {
+        mergeBaseResponse(other.getBaseResponse());
+      }
+      this.mergeUnknownFields(other.getUnknownFields());
+      return this;
+    }
+
+    public final boolean isInitialized() {
+      if (!hasBaseResponse()) {
+
+        return false;
+      }
+      if (!getBaseResponse().isInitialized()) {
+
+        return false;
+      }
+      return true;
+    }
+
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      com.fenleto.netapi.UploadSchoolCampusResponse parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (com.fenleto.netapi.UploadSchoolCampusResponse) e.getUnfinishedMessage();
+        throw e;
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    private int bitField0_;
+
+    // required .fenleto.BaseResponse base_response = 1;
+    private com.fenleto.netapi.BaseResponse baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> baseResponseBuilder_;
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public boolean hasBaseResponse() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse getBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        return baseResponse_;
+      } else {
+        return baseResponseBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        baseResponse_ = value;
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder setBaseResponse(
+        com.fenleto.netapi.BaseResponse.Builder builderForValue) {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = builderForValue.build();
+        onChanged();
+      } else {
+        baseResponseBuilder_.setMessage(builderForValue.build());
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder mergeBaseResponse(com.fenleto.netapi.BaseResponse value) {
+      if (baseResponseBuilder_ == null) {
+        if (((bitField0_ & 0x00000001) == 0x00000001) &&
+            baseResponse_ != com.fenleto.netapi.BaseResponse.getDefaultInstance()) {
+          baseResponse_ =
+            com.fenleto.netapi.BaseResponse.newBuilder(baseResponse_).mergeFrom(value).buildPartial();
+        } else {
+          baseResponse_ = value;
+        }
+        onChanged();
+      } else {
+        baseResponseBuilder_.mergeFrom(value);
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public Builder clearBaseResponse() {
+      if (baseResponseBuilder_ == null) {
+        baseResponse_ = com.fenleto.netapi.BaseResponse.getDefaultInstance();
+        onChanged();
+      } else {
+        baseResponseBuilder_.clear();
+      }
+      bitField0_ = (bitField0_ & ~0x00000001);
+      return this;
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponse.Builder getBaseResponseBuilder() {
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return getBaseResponseFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    public com.fenleto.netapi.BaseResponseOrBuilder getBaseResponseOrBuilder() {
+      if (baseResponseBuilder_ != null) {
+        return baseResponseBuilder_.getMessageOrBuilder();
+      } else {
+        return baseResponse_;
+      }
+    }
+    /**
+     * <code>required .fenleto.BaseResponse base_response = 1;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilder<
+        com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder> 
+        getBaseResponseFieldBuilder() {
+      if (baseResponseBuilder_ == null) {
+        baseResponseBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+            com.fenleto.netapi.BaseResponse, com.fenleto.netapi.BaseResponse.Builder, com.fenleto.netapi.BaseResponseOrBuilder>(
+                baseResponse_,
+                getParentForChildren(),
+                isClean());
+        baseResponse_ = null;
+      }
+      return baseResponseBuilder_;
+    }
+
+    // @@protoc_insertion_point(builder_scope:fenleto.UploadSchoolCampusResponse)
   }
 }

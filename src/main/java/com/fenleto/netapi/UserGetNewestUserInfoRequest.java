@@ -1,18 +1,15 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +25,13 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
      */
     public static final int BASE_REQUEST_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<UserGetNewestUserInfoRequest> PARSER = new UserGetNewestUserInfoRequest$1();
+    public static Parser<UserGetNewestUserInfoRequest> PARSER = new AbstractParser<UserGetNewestUserInfoRequest>() {
+      @Override
+      public UserGetNewestUserInfoRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new UserGetNewestUserInfoRequest(input, extensionRegistry);
+      }
+    };
     /**
      * Shared empty instance. It is built with the no-init constructor, and the static block below
      * fills its fields afterwards. Its bitField0_ stays 0, so hasBaseRequest() is false on it.
@@ -65,7 +68,7 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private UserGetNewestUserInfoRequest(GeneratedMessage$Builder<?> builder) {
+    private UserGetNewestUserInfoRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -81,11 +84,11 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
         this.memoizedSerializedSize = -1;
         initFields();
         boolean done = false;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             while (!done) {
                 int tag = input.readTag();
-                BaseRequest$Builder subBuilder;
+                BaseRequest.Builder subBuilder;
                 switch (tag) {
                     case 0:
                         done = true;
@@ -135,12 +138,12 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
-        return NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserGetNewestUserInfoRequest.class, UserGetNewestUserInfoRequest$Builder.class);
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UserGetNewestUserInfoRequest.class, UserGetNewestUserInfoRequest.Builder.class);
     }
 
     public Parser<UserGetNewestUserInfoRequest> getParserForType() {
@@ -179,24 +182,24 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
         }
     }
 
-    public static UserGetNewestUserInfoRequest$Builder newBuilder() {
-        return UserGetNewestUserInfoRequest$Builder.create();
+    public static UserGetNewestUserInfoRequest.Builder newBuilder() {
+        return UserGetNewestUserInfoRequest.Builder.create();
     }
 
-    public UserGetNewestUserInfoRequest$Builder newBuilderForType() {
+    public UserGetNewestUserInfoRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    public static UserGetNewestUserInfoRequest$Builder newBuilder(UserGetNewestUserInfoRequest prototype) {
+    public static UserGetNewestUserInfoRequest.Builder newBuilder(UserGetNewestUserInfoRequest prototype) {
         return newBuilder().mergeFrom(prototype);
     }
 
-    public UserGetNewestUserInfoRequest$Builder toBuilder() {
+    public UserGetNewestUserInfoRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
-    protected UserGetNewestUserInfoRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new UserGetNewestUserInfoRequest$Builder(parent);
+    protected UserGetNewestUserInfoRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new UserGetNewestUserInfoRequest.Builder(parent);
     }
 
     protected Object writeReplace() throws ObjectStreamException {
@@ -283,5 +286,260 @@ public final class UserGetNewestUserInfoRequest extends GeneratedMessage impleme
         }
         // Unknown fields go last, in the same order their size is summed in getSerializedSize().
         getUnknownFields().writeTo(output);
+    }
+
+    /**
+     * Protobuf type {@code fenleto.UserGetNewestUserInfoRequest}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.UserGetNewestUserInfoRequestOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.UserGetNewestUserInfoRequest.class, com.fenleto.netapi.UserGetNewestUserInfoRequest.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.UserGetNewestUserInfoRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseRequestFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserGetNewestUserInfoRequest_descriptor;
+        }
+
+        public com.fenleto.netapi.UserGetNewestUserInfoRequest getDefaultInstanceForType() {
+            return com.fenleto.netapi.UserGetNewestUserInfoRequest.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.UserGetNewestUserInfoRequest build() {
+            com.fenleto.netapi.UserGetNewestUserInfoRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.UserGetNewestUserInfoRequest buildPartial() {
+            com.fenleto.netapi.UserGetNewestUserInfoRequest result = new com.fenleto.netapi.UserGetNewestUserInfoRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseRequestBuilder_ == null) {
+                result.baseRequest_ = baseRequest_;
+            } else {
+                result.baseRequest_ = baseRequestBuilder_.build();
+            }
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.UserGetNewestUserInfoRequest) {
+                return mergeFrom((com.fenleto.netapi.UserGetNewestUserInfoRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.UserGetNewestUserInfoRequest other) {
+            if (other == com.fenleto.netapi.UserGetNewestUserInfoRequest.getDefaultInstance()) return this;
+            if (other.hasBaseRequest()) {
+                mergeBaseRequest(other.getBaseRequest());
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseRequest()) {
+
+                return false;
+            }
+            if (!getBaseRequest().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.UserGetNewestUserInfoRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.UserGetNewestUserInfoRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseRequest base_request = 1;
+        private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public boolean hasBaseRequest() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest getBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                return baseRequest_;
+            } else {
+                return baseRequestBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseRequest_ = value;
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(
+                com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+                    baseRequest_ =
+                        com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    baseRequest_ = value;
+                }
+                onChanged();
+            } else {
+                baseRequestBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder clearBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+                onChanged();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseRequestFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+            if (baseRequestBuilder_ != null) {
+                return baseRequestBuilder_.getMessageOrBuilder();
+            } else {
+                return baseRequest_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+                getBaseRequestFieldBuilder() {
+            if (baseRequestBuilder_ == null) {
+                baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                                baseRequest_,
+                                getParentForChildren(),
+                                isClean());
+                baseRequest_ = null;
+            }
+            return baseRequestBuilder_;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.UserGetNewestUserInfoRequest)
     }
 }

@@ -13,7 +13,7 @@ public interface UserLoginRequestOrBuilder extends MessageOrBuilder {
 	/**
 	 * Getters return the field default when the matching has method is false.
 	 */
-	public abstract UserLoginRequest$LoginWay getLoginWay();
+	public abstract UserLoginRequest.LoginWay getLoginWay();
 	public abstract String getMsgVerifyCode();
 	public abstract ByteString getMsgVerifyCodeBytes();
 	public abstract String getPhoneNum();

@@ -1,5 +1,6 @@
 package com.fenleto.netapi;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -30,7 +31,13 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
     /**
      * Every static parse method delegates to this parser.
      */
-    public static Parser PARSER = new UserModifyNicknameRequest$1();
+    public static Parser<UserModifyNicknameRequest> PARSER = new AbstractParser<UserModifyNicknameRequest>() {
+      @Override
+      public UserModifyNicknameRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return new UserModifyNicknameRequest(input, extensionRegistry);
+      }
+    };
     private static final long serialVersionUID = 0L;
     BaseRequest baseRequest_;
     /**
@@ -75,7 +82,7 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
                         break;
                     case 10: {
                         // merge into an already-read base request instead of replacing it
-                        BaseRequest$Builder subBuilder = null;
+                        BaseRequest.Builder subBuilder = null;
                         if ((bitField0_ & 0x1) == 1) {
                             subBuilder = baseRequest_.toBuilder();
                         }
@@ -149,11 +156,11 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
         newNickname_ = "";
     }
 
-    public static UserModifyNicknameRequest$Builder newBuilder() {
-        return UserModifyNicknameRequest$Builder.create();
+    public static UserModifyNicknameRequest.Builder newBuilder() {
+        return UserModifyNicknameRequest.Builder.create();
     }
 
-    public static UserModifyNicknameRequest$Builder newBuilder(
+    public static UserModifyNicknameRequest.Builder newBuilder(
             UserModifyNicknameRequest userModifyNicknameRequest) {
         return newBuilder().mergeFrom(userModifyNicknameRequest);
     }
@@ -305,7 +312,7 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return NetAPI.internal_static_fenleto_UserModifyNicknameRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserModifyNicknameRequest.class,
-                        UserModifyNicknameRequest$Builder.class);
+                        UserModifyNicknameRequest.Builder.class);
     }
 
     /**
@@ -336,15 +343,15 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
         return b;
     }
 
-    public UserModifyNicknameRequest$Builder newBuilderForType() {
+    public UserModifyNicknameRequest.Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected UserModifyNicknameRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new UserModifyNicknameRequest$Builder(builderParent);
+    protected UserModifyNicknameRequest.Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new UserModifyNicknameRequest.Builder(builderParent);
     }
 
-    public UserModifyNicknameRequest$Builder toBuilder() {
+    public UserModifyNicknameRequest.Builder toBuilder() {
         return newBuilder(this);
     }
 
@@ -368,4 +375,348 @@ public final class UserModifyNicknameRequest extends GeneratedMessage
         getUnknownFields().writeTo(codedOutputStream);
     }
 
+
+    /**
+     * Protobuf type {@code fenleto.UserModifyNicknameRequest}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessage.Builder<Builder>
+         implements com.fenleto.netapi.UserModifyNicknameRequestOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+                getDescriptor() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserModifyNicknameRequest_descriptor;
+        }
+
+        protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
+                internalGetFieldAccessorTable() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserModifyNicknameRequest_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
+                            com.fenleto.netapi.UserModifyNicknameRequest.class, com.fenleto.netapi.UserModifyNicknameRequest.Builder.class);
+        }
+
+        // Construct using com.fenleto.netapi.UserModifyNicknameRequest.newBuilder()
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(
+                com.google.protobuf.GeneratedMessage.BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+        private void maybeForceBuilderInitialization() {
+            if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+                getBaseRequestFieldBuilder();
+            }
+        }
+        private static Builder create() {
+            return new Builder();
+        }
+
+        public Builder clear() {
+            super.clear();
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            newNickname_ = "";
+            bitField0_ = (bitField0_ & ~0x00000002);
+            return this;
+        }
+
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public com.google.protobuf.Descriptors.Descriptor
+                getDescriptorForType() {
+            return com.fenleto.netapi.NetAPI.internal_static_fenleto_UserModifyNicknameRequest_descriptor;
+        }
+
+        public com.fenleto.netapi.UserModifyNicknameRequest getDefaultInstanceForType() {
+            return com.fenleto.netapi.UserModifyNicknameRequest.getDefaultInstance();
+        }
+
+        public com.fenleto.netapi.UserModifyNicknameRequest build() {
+            com.fenleto.netapi.UserModifyNicknameRequest result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        public com.fenleto.netapi.UserModifyNicknameRequest buildPartial() {
+            com.fenleto.netapi.UserModifyNicknameRequest result = new com.fenleto.netapi.UserModifyNicknameRequest(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            if (baseRequestBuilder_ == null) {
+                result.baseRequest_ = baseRequest_;
+            } else {
+                result.baseRequest_ = baseRequestBuilder_.build();
+            }
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.newNickname_ = newNickname_;
+            result.bitField0_ = to_bitField0_;
+            onBuilt();
+            return result;
+        }
+
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof com.fenleto.netapi.UserModifyNicknameRequest) {
+                return mergeFrom((com.fenleto.netapi.UserModifyNicknameRequest)other);
+            } else {
+                super.mergeFrom(other);
+                return this;
+            }
+        }
+
+        public Builder mergeFrom(com.fenleto.netapi.UserModifyNicknameRequest other) {
+            if (other == com.fenleto.netapi.UserModifyNicknameRequest.getDefaultInstance()) return this;
+            if (other.hasBaseRequest()) {
+                mergeBaseRequest(other.getBaseRequest());
+            }
+            if (other.hasNewNickname()) {
+                bitField0_ |= 0x00000002;
+                newNickname_ = other.newNickname_;
+                onChanged();
+            }
+            this.mergeUnknownFields(other.getUnknownFields());
+            return this;
+        }
+
+        public final boolean isInitialized() {
+            if (!hasBaseRequest()) {
+
+                return false;
+            }
+            if (!hasNewNickname()) {
+
+                return false;
+            }
+            if (!getBaseRequest().isInitialized()) {
+
+                return false;
+            }
+            return true;
+        }
+
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            com.fenleto.netapi.UserModifyNicknameRequest parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (com.fenleto.netapi.UserModifyNicknameRequest) e.getUnfinishedMessage();
+                throw e;
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+        private int bitField0_;
+
+        // required .fenleto.BaseRequest base_request = 1;
+        private com.fenleto.netapi.BaseRequest baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> baseRequestBuilder_;
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public boolean hasBaseRequest() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest getBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                return baseRequest_;
+            } else {
+                return baseRequestBuilder_.getMessage();
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                baseRequest_ = value;
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder setBaseRequest(
+                com.fenleto.netapi.BaseRequest.Builder builderForValue) {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = builderForValue.build();
+                onChanged();
+            } else {
+                baseRequestBuilder_.setMessage(builderForValue.build());
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder mergeBaseRequest(com.fenleto.netapi.BaseRequest value) {
+            if (baseRequestBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                        baseRequest_ != com.fenleto.netapi.BaseRequest.getDefaultInstance()) {
+                    baseRequest_ =
+                        com.fenleto.netapi.BaseRequest.newBuilder(baseRequest_).mergeFrom(value).buildPartial();
+                } else {
+                    baseRequest_ = value;
+                }
+                onChanged();
+            } else {
+                baseRequestBuilder_.mergeFrom(value);
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public Builder clearBaseRequest() {
+            if (baseRequestBuilder_ == null) {
+                baseRequest_ = com.fenleto.netapi.BaseRequest.getDefaultInstance();
+                onChanged();
+            } else {
+                baseRequestBuilder_.clear();
+            }
+            bitField0_ = (bitField0_ & ~0x00000001);
+            return this;
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequest.Builder getBaseRequestBuilder() {
+            bitField0_ |= 0x00000001;
+            onChanged();
+            return getBaseRequestFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        public com.fenleto.netapi.BaseRequestOrBuilder getBaseRequestOrBuilder() {
+            if (baseRequestBuilder_ != null) {
+                return baseRequestBuilder_.getMessageOrBuilder();
+            } else {
+                return baseRequest_;
+            }
+        }
+        /**
+         * <code>required .fenleto.BaseRequest base_request = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilder<
+                com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder> 
+                getBaseRequestFieldBuilder() {
+            if (baseRequestBuilder_ == null) {
+                baseRequestBuilder_ = new com.google.protobuf.SingleFieldBuilder<
+                        com.fenleto.netapi.BaseRequest, com.fenleto.netapi.BaseRequest.Builder, com.fenleto.netapi.BaseRequestOrBuilder>(
+                                baseRequest_,
+                                getParentForChildren(),
+                                isClean());
+                baseRequest_ = null;
+            }
+            return baseRequestBuilder_;
+        }
+
+        // required string new_nickname = 2;
+        private java.lang.Object newNickname_ = "";
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public boolean hasNewNickname() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public java.lang.String getNewNickname() {
+            java.lang.Object ref = newNickname_;
+            if (!(ref instanceof java.lang.String)) {
+                java.lang.String s = ((com.google.protobuf.ByteString) ref)
+                        .toStringUtf8();
+                newNickname_ = s;
+                return s;
+            } else {
+                return (java.lang.String) ref;
+            }
+        }
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public com.google.protobuf.ByteString
+                getNewNicknameBytes() {
+            java.lang.Object ref = newNickname_;
+            if (ref instanceof String) {
+                com.google.protobuf.ByteString b = 
+                        com.google.protobuf.ByteString.copyFromUtf8(
+                                (java.lang.String) ref);
+                newNickname_ = b;
+                return b;
+            } else {
+                return (com.google.protobuf.ByteString) ref;
+            }
+        }
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public Builder setNewNickname(
+                java.lang.String value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            newNickname_ = value;
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public Builder clearNewNickname() {
+            bitField0_ = (bitField0_ & ~0x00000002);
+            newNickname_ = getDefaultInstance().getNewNickname();
+            onChanged();
+            return this;
+        }
+        /**
+         * <code>required string new_nickname = 2;</code>
+         */
+        public Builder setNewNicknameBytes(
+                com.google.protobuf.ByteString value) {
+            if (value == null) {
+        throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+            newNickname_ = value;
+            onChanged();
+            return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:fenleto.UserModifyNicknameRequest)
+    }
 }

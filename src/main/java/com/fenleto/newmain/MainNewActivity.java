@@ -14,7 +14,7 @@ public class MainNewActivity extends BaseFragmentActivity {
 
 		// Runs only on a fresh start, not when the activity is recreated with saved state.
 		if ( savedInstanceState == null ) {
-			f().a().a( R.id.activity_main_new_fragment, MainNewFragment.newInstance() ).h();
+			getSupportFragmentManager().beginTransaction().add( R.id.activity_main_new_fragment, MainNewFragment.newInstance() ).commit();
 		}
 
 	}

@@ -1,13 +1,13 @@
 package com.fenleto.push;
 
 import android.content.Context;
-import android.support.v4.app.ax;
+import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
 import com.fenleto.R;
 import com.fenleto.app.AppInfo;
 
-class NotificationBuilder extends ax {
+class NotificationBuilder extends NotificationCompat.Builder {
 	final NotificationHelper owner;
 	
     public NotificationBuilder(NotificationHelper owner) {
@@ -31,21 +31,21 @@ class NotificationBuilder extends ax {
 		v.setTextColor(R.id.notification_title, titleColor);
 		v.setTextColor(R.id.notification_logo, appNameColor);
 		v.setImageViewResource(R.id.notification_image, R.drawable.ic_launcher);
-    	a(v);
+    	setContent(v);
     	return this;
     }
 
     public NotificationBuilder setTitleAndContent(String title, String content) {
-        a(R.drawable.ic_launcher);
-        b("");
-        a((CharSequence) title); 
-        e(content);
+        setSmallIcon(R.drawable.ic_launcher);
+        setContentText("");
+        setContentTitle((CharSequence) title); 
+        setTicker(content);
         return this;
     }
     
     public NotificationBuilder applyDefaults() {
-    	c(4);
-    	d(true);
+    	setDefaults(4);
+    	setAutoCancel(true);
     	return this;
     }
 }

@@ -25,8 +25,8 @@ public class NotificationHelper {
         			applyDefaults().
         			setCustomLayout(title).
         			setTitleAndContent(title, content).
-        			a(contentIntent).
-        			b();
+        			setContentIntent(contentIntent).
+        			build();
         return notification;
 	}
 	

@@ -64,7 +64,7 @@ class CampusConfirmListener implements OnClickListener{
             }
             
             // Offline, the pick is dropped through clearSelection and no request is sent.
-            if (!NetworkUtil.isConnected(activity)) {
+            if (!NetworkUtil.isNetworkAvailable(activity)) {
                 Toast.makeText(activity, "网络未连接哦~~", Toast.LENGTH_SHORT).show();
                 activity.clearSelection();
                 return;

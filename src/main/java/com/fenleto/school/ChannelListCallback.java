@@ -51,9 +51,9 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
 
     public void onNetworkFail() {
 
-        // A retry is considered only when the userConfig status is 1. Otherwise the failure counts
+        // A retry is considered only when userConfig orderD is 1. Otherwise the failure counts
         // toward the three and a toast is shown.
-        if (club.userConfig.getStatus() == 1) {
+        if (club.userConfig.getOrderD() == 1) {
 
             // 网络未连接
             if (!NetworkUtil.isNetworkAvailable(club)) {

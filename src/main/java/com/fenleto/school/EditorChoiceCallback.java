@@ -52,9 +52,9 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
 
     public void onNetworkFail() {
 
-        // A retry is considered only when the userConfig status is 1. Any other status counts the
+        // A retry is considered only when userConfig orderD is 1. Any other value counts the
         // failure toward the three at once.
-        if (club.userConfig.getStatus() == 1) {
+        if (club.userConfig.getOrderD() == 1) {
 
             // 网络未连接
             if (!NetworkUtil.isNetworkAvailable(club)) {

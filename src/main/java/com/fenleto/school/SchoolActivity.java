@@ -423,8 +423,8 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
                 ChatCache.channelSubscribeInfos = new ArrayList();
                 ChatCache.groupSubscribeInfos = new ArrayList();
                 
-                ChatCache.pendingChannelPairs = new ArrayList();
-                ChatCache.pendingGroupPairs = new ArrayList();
+                ChatCache.pendingChannels = new ArrayList();
+                ChatCache.pendingGroups = new ArrayList();
                 
     		}
     		

@@ -97,7 +97,7 @@ public class GroupSearchAdapter extends BaseAdapter {
 							.getLayoutParams();
 					int maxSize = Math.max(layoutParams.width,
 							layoutParams.height);
-					logoSize = DisplayUtils.convertSize(context, maxSize);
+					logoSize = DisplayUtils.dipToPx(context, maxSize);
 				}
 				break;
 			default:

@@ -25,7 +25,7 @@ class SearchMainNetCallback implements NetCallBack {
 
 	@Override
 	public void onFinish() {
-		activity.loadingDialog.hideLoading();
+		activity.loadingDialog.dismiss();
 		activity.listView.onRefreshComplete();
 	}
 
@@ -45,7 +45,7 @@ class SearchMainNetCallback implements NetCallBack {
 		// The dialog shows only on the first request after a new search; clearing loaded keeps
 		// later pull requests from showing it again.
 		if (activity.loaded) {
-			activity.loadingDialog.showLoading();
+			activity.loadingDialog.show();
 			activity.loaded = false;
 		}
 	}

@@ -17,7 +17,7 @@ class SearchTeamSearchClickListener implements OnClickListener {
 		} else {
 			// Only this path shows the loading dialog before filtering. The editor and text
 			// watcher paths do not.
-			activity.loadingDialog.showLoading();
+			activity.loadingDialog.show();
 			// Passes true, like the editor action. The text watcher passes false.
 			SearchTeamActivity.filterGroups(activity, srch, true);
 		}

@@ -30,14 +30,14 @@ class GroupPickClickListener implements View.OnClickListener {
     int[] radioViewIds = new int[] {
       R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3
     };
-    for (int i = 0; i < ChatCache.groupClasses.size(); i++) {
+    for (int i = 0; i < ChatCache.classes.size(); i++) {
       RadioButton classRadio = ((RadioButton) classChoiceDialog
           .findViewById(radioViewIds[i]));
-      classRadio.setText(((GroupClass) ChatCache.groupClasses.get(i)).getName());
+      classRadio.setText(((GroupClass) ChatCache.classes.get(i)).getName());
     }
     // Slots without a group class are hidden. With two classes, radio2 and radio3 are gone.
-    if (ChatCache.groupClasses.size() < radioViewIds.length) {
-      for (int i = ChatCache.groupClasses.size(); i < radioViewIds.length; i++) {
+    if (ChatCache.classes.size() < radioViewIds.length) {
+      for (int i = ChatCache.classes.size(); i < radioViewIds.length; i++) {
         ((RadioButton) classChoiceDialog.findViewById(radioViewIds[i]))
             .setVisibility(View.GONE);
       }

@@ -99,13 +99,13 @@ class LoginCallBack implements NetworkManager.NetCallBack {
         /* 提交保存 */
         editor.commit();
         /* 设置账户状态 */
-        activity.accountState.setStep(0);
-        // Step and source are both reset to 0 and saved before branching. NewUserNicknameListener
-        // may later set source to 1.
-        activity.accountState.setSource(0);
-        activity.sessionHelper.saveAccount(activity.accountState);
+        activity.accountState.setOrderB(0);
+        // orderB and orderD are both reset to 0 and saved before branching. NewUserNicknameListener
+        // may later set orderD to 1.
+        activity.accountState.setOrderD(0);
+        activity.sessionHelper.saveSetting(activity.accountState);
         /* 记录登录步骤日志 */
-        DebugLog.info("login [from guide]", activity.accountState.getStep() + "");
+        DebugLog.info("login [from guide]", activity.accountState.getOrderB() + "");
         /* 如果是新用户，提示修改昵称 */
         if (userLoginResponse.getIsNewUser()) {
             // New users get this dialog instead of the collection sync. Its two buttons decide the

@@ -20,9 +20,9 @@ class NewUserNicknameListener implements DialogInterface.OnClickListener {
 		if (owner.activity.fromGuide) {
 			intent.putExtra("isFromGuide", true);
 			// 更新账户状态并保存
-			owner.activity.accountState.setSource(1);
-			// Saved before leaving so the stored account records source 1.
-			owner.activity.sessionHelper.saveAccount(owner.activity.accountState);
+			owner.activity.accountState.setOrderD(1);
+			// Saved before leaving so the stored account records orderD 1.
+			owner.activity.sessionHelper.saveSetting(owner.activity.accountState);
 		}
 		owner.activity.startActivity(intent);
 		// LoginActivity finishes without setting a result.

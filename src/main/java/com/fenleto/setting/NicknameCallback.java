@@ -48,7 +48,7 @@ class NicknameCallback implements NetworkManager.NetCallBack {
 
   @Override
   public void onStart() {
-    activity.loadingDialog.showProgress();
+    activity.loadingDialog.show();
   }
 
   @Override
@@ -58,6 +58,6 @@ class NicknameCallback implements NetworkManager.NetCallBack {
 
   @Override
   public void onFinish() {
-    activity.loadingDialog.hideProgress();
+    activity.loadingDialog.dismiss();
   }
 }

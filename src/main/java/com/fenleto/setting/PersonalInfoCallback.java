@@ -18,12 +18,12 @@ class PersonalInfoCallback implements SyncListener {
 
   @Override
   public void onStart() {
-    activity.loadingDialog.showProgress();
+    activity.loadingDialog.show();
   }
 
   @Override
   public void onSuccess() {
-    activity.loadingDialog.hideProgress();
+    activity.loadingDialog.dismiss();
     activity.userAccount.logout();
     BaseSetting.setUserIdentity(null);
     activity.setResult(200);
@@ -33,7 +33,7 @@ class PersonalInfoCallback implements SyncListener {
   @Override
   public void onFailure() {
     Toast.makeText(activity, "网络访问错误,同步收藏失败", Toast.LENGTH_SHORT).show();
-    activity.loadingDialog.hideProgress();
+    activity.loadingDialog.dismiss();
     activity.userAccount.logout();
     BaseSetting.setUserIdentity(null);
     activity.setResult(200);

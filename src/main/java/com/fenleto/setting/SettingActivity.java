@@ -274,7 +274,7 @@ public class SettingActivity extends BaseActivity {
 		ChatCache.schoolChannels = selectedCampuses;
 
 		ChatCache.updateChannels(pendingGroups, pendingCampusTag, true);
-		ChatCache.updateGroups(ChatCache.groupClasses, pendingChannels, pendingChannelTag, true);
+		ChatCache.updateGroups(ChatCache.classes, pendingChannels, pendingChannelTag, true);
 		ChatCache.msgList = selectedCategories;
 		AppStateStore.saveTempData(SettingActivity.this);
 

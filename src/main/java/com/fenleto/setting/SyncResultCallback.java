@@ -19,19 +19,19 @@ class SyncResultCallback implements SyncListener {
   @Override
   public void onStart() {
     DebugLog.info("callback start", "show dialog");
-    this.activity.loadingDialog.showLoading();
+    this.activity.loadingDialog.show();
   }
 
   @Override
   public void onSuccess() {
-    this.activity.loadingDialog.hideLoading();
+    this.activity.loadingDialog.dismiss();
     this.activity.setResult(200);
     this.activity.finish();
   }
 
   @Override
   public void onFailure() {
-    this.activity.loadingDialog.hideLoading();
+    this.activity.loadingDialog.dismiss();
     Toast.makeText(this.activity, "同步收藏失败", 0).show();
     this.activity.setResult(200);
     this.activity.finish();

@@ -19,6 +19,6 @@ class UpdateClickListener implements View.OnClickListener {
     UmengUpdateAgent.setDeltaUpdate(false);
     UmengUpdateAgent.setUpdateListener(new UpdateResultListener(this));
     UmengUpdateAgent.forceUpdate(activity);
-    activity.loadingDialog.showProgress();
+    activity.loadingDialog.show();
   }
 }

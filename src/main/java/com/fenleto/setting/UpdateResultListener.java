@@ -17,18 +17,18 @@ class UpdateResultListener implements com.umeng.update.UmengUpdateListener {
     // timed out) also show a toast.
     switch (updateStatus) {
       case 0:
-        owner.activity.loadingDialog.hideProgress();
+        owner.activity.loadingDialog.dismiss();
         break;
       case 1:
-        owner.activity.loadingDialog.hideProgress();
+        owner.activity.loadingDialog.dismiss();
         Toast.makeText(owner.activity, "您的UTips为最新版本~", Toast.LENGTH_SHORT).show();
         break;
       case 3:
-        owner.activity.loadingDialog.hideProgress();
+        owner.activity.loadingDialog.dismiss();
         Toast.makeText(owner.activity, "请求超时，请检查您的网络~", Toast.LENGTH_SHORT).show();
         break;
       default:
-        owner.activity.loadingDialog.hideProgress();
+        owner.activity.loadingDialog.dismiss();
         break;
     }
   }

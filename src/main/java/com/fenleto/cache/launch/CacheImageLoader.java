@@ -3,7 +3,7 @@ package com.fenleto.cache.launch;
 import android.content.Context;
 import android.os.Environment;
 
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.fenleto.R;
 
 import java.io.File;
@@ -12,13 +12,13 @@ import java.io.File;
  * One instance per process through getInstance(). Disk cache file names come from
  * HashFileNameGenerator.
  */
-public class CacheImageLoader extends g_2 {
+public class CacheImageLoader extends ImageLoader {
 
     public static CacheImageLoader getInstance() {
         return SingletonHolder.instance;
     }
 
-    public static g_2 getDefaultLoader() {
+    public static ImageLoader getDefaultLoader() {
         return getInstance();
     }
 
@@ -29,7 +29,7 @@ public class CacheImageLoader extends g_2 {
      * URL would have. It does not check that the file exists.
      */
     public String getFilePath(String url) {
-        String fileName = createFileNameGenerator().a(url);
+        String fileName = createFileNameGenerator().generate(url);
         String filePath = getCachePath() + "/" + fileName;
         return filePath;
     }
@@ -42,18 +42,18 @@ public class CacheImageLoader extends g_2 {
         cacheDirPath = context.getResources().getString(R.string.app_dir) + "/"
                 + context.getResources().getString(R.string.cache_dir) + "/";
         // 支持初始化时设置硬盘DiskCache为外部存储空间的Cache
-        com.a.a.a.a.a.c cache = createDiskCache(context);
-        com.a.a.b.l imgConfig = new com.a.a.b.l(context);
-        imgConfig.b(1);
-        imgConfig.a();
-        imgConfig.a(cache);
-        imgConfig.a(com.a.a.b.a.h.FIFO);
+        com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache cache = createDiskCache(context);
+        com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder imgConfig = new com.nostra13.universalimageloader.core.ImageLoaderConfiguration.Builder(context);
+        imgConfig.threadPriority(1);
+        imgConfig.denyCacheImageMultipleSizesInMemory();
+        imgConfig.diskCache(cache);
+        imgConfig.tasksProcessingOrder(com.nostra13.universalimageloader.core.assist.QueueProcessingType.FIFO);
 
-        imgConfig.b();
-        a(imgConfig.c());
+        imgConfig.writeDebugLogs();
+        init(imgConfig.build());
     }
 
-    public com.a.a.a.a.a.c createDiskCache(Context context) {
+    public com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache createDiskCache(Context context) {
         File cacheDir = null;
         //如果sd卡存在，将图片缓存到SD卡上
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
@@ -68,15 +68,15 @@ public class CacheImageLoader extends g_2 {
             cacheDir.mkdirs();
         }
 
-        return new com.a.a.a.a.a.c(cacheDir, null, createFileNameGenerator());
+        return new com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache(cacheDir, null, createFileNameGenerator());
     }
 
-    public com.a.a.a.a.b.a_2 createFileNameGenerator() {
+    public com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator createFileNameGenerator() {
         return new HashFileNameGenerator();
     }
 
     public String getCachePath() {
-        return i().a().getAbsolutePath();
+        return getDiskCache().getDirectory().getAbsolutePath();
     }
 
 }

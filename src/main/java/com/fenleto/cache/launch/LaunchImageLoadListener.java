@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.fenleto.log.DebugLog;
 
-class LaunchImageLoadListener implements com.a.a.b.f.a_2{
+class LaunchImageLoadListener implements com.nostra13.universalimageloader.core.listener.ImageLoadingListener{
 	
 	final LaunchImageManager owner;
 	
@@ -15,17 +15,17 @@ class LaunchImageLoadListener implements com.a.a.b.f.a_2{
 	}
 
 	@Override
-	public void a(String url, View view) {
+	public void onLoadingStarted(String url, View view) {
 
 	}
 
 	@Override
-	public void a(String url, View view, Bitmap bitmap) {
+	public void onLoadingComplete(String url, View view, Bitmap bitmap) {
 		DebugLog.verbose("ImageLoader-complete", url);
 	}
 
 	@Override
-	public void b(String url, View view) {
+	public void onLoadingCancelled(String url, View view) {
 		DebugLog.verbose("ImageLoader-cancel", url);
 	}
 
@@ -34,7 +34,7 @@ class LaunchImageLoadListener implements com.a.a.b.f.a_2{
 	 * launch date.
 	 */
 	@Override
-	public void a(String url, View view, com.a.a.b.a.b failReason) {
+	public void onLoadingFailed(String url, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 		DebugLog.verbose("ImageLoader-failed", url);
 		owner.discardImage(url);
 	}

@@ -2,8 +2,7 @@ package com.fenleto.cache.launch;
 
 import android.content.Context;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.fenleto.app.ScreenMetrics;
 import com.fenleto.util.prefs.LaunchImgPrefs;
 import com.fenleto.cache.ChatCache;
@@ -25,7 +24,7 @@ public class LaunchImageManager {
 
 	private Context context;
 	
-	d_2 imageLoader;
+	DisplayImageOptions imageLoader;
 	
 	HashMap urlToDate;
 	
@@ -34,21 +33,21 @@ public class LaunchImageManager {
 		this.context = context;
 		this.imageUrlStore = new LaunchImgPrefs(context);
 		dateToUrl = this.imageUrlStore.loadImgInfo();
-		imageLoader = new f_2().b(false).c().d();
+		imageLoader = new DisplayImageOptions.Builder().cacheInMemory(false).cacheOnDisk(true).build();
 		urlToDate = new HashMap();
 	}
 	
 	/**
-	 * Needs ChatCache.loginInfo to be set.
+	 * Needs ChatCache.school to be set.
 	 */
 	public void requestLaunchImage()
 	{
-		ProtoRequestCreater.requestLaunchImage(context, ChatCache.loginInfo.getSId(),
+		ProtoRequestCreater.requestLaunchImage(context, ChatCache.school.getSId(),
 				ScreenMetrics.screenWidth, ScreenMetrics.screenHeight, new LaunchImageResponseCallback(this));
 	}
 	
 	
-	com.a.a.b.f.a_2 imageLoadListener = new LaunchImageLoadListener(this);
+	com.nostra13.universalimageloader.core.listener.ImageLoadingListener imageLoadListener = new LaunchImageLoadListener(this);
 	/**
 	 * File deletion and map cleanup run off the calling thread.
 	 */

@@ -17,9 +17,9 @@ class LaunchImageRemoveTask implements Runnable {
 	@Override
 	public void run() {
 		String cacheDir = CacheImageLoader.getInstance()
-				.i().a().getAbsolutePath();
-		String imgName = CacheImageLoader.getInstance().b()
-				.a(url);
+				.getDiskCache().getDirectory().getAbsolutePath();
+		String imgName = CacheImageLoader.getInstance().createFileNameGenerator()
+				.generate(url);
 		File img = new File(cacheDir, imgName);
 		if(img.exists())
 		{

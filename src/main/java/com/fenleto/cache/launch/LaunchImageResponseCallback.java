@@ -73,7 +73,7 @@ class LaunchImageResponseCallback implements NetCallBack {
 		for(LaunchImageInfoUnit info : infos)
 		{
 			String url = info.getLaunchImageUrl();
-			CacheImageLoader.getInstance().a(url, 
+			CacheImageLoader.getInstance().loadImage(url, 
 					owner.imageLoader, owner.imageLoadListener);
 		}
 	}
