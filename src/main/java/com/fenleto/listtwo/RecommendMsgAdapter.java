@@ -1,5 +1,6 @@
 package com.fenleto.listtwo;
 
+import com.fenleto.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;

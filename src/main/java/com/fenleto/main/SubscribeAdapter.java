@@ -1,5 +1,6 @@
 package com.fenleto.main;
 
+import com.fenleto.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;

@@ -1,5 +1,6 @@
 package com.fenleto.main;
 
+import com.fenleto.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package com.fenleto.main;
 
+import com.fenleto.R;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package com.fenleto.main;
 
+import com.fenleto.R;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;

@@ -1,5 +1,6 @@
 package com.fenleto.subscribe;
 
+import com.fenleto.R;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;

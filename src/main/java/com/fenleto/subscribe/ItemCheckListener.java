@@ -1,5 +1,6 @@
 package com.fenleto.subscribe;
 
+import com.fenleto.R;
 import android.os.Message;
 import android.view.View;
 import android.widget.CheckBox;
