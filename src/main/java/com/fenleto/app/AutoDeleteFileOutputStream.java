@@ -59,7 +59,7 @@ public class AutoDeleteFileOutputStream extends FileOutputStream {
 	}
 
 	@Override
-	public void finalize() throws IOException {
+	public void finalize() throws Throwable {
 		if (file != null) {
 			DebugLog.info("AutoDeleteUndoneFileOutputStream",
 					"file output stream finalize file exist");

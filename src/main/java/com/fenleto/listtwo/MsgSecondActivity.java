@@ -113,7 +113,7 @@ public class MsgSecondActivity extends BaseActivity implements
 		editor.commit();
 	}
 
-	private void updateMsgIds(List<Msg> msgList) {
+	void updateMsgIds(List<Msg> msgList) {
 		for (Msg msg : msgList) {
 			long msgId = msg.getMId();
 			// A bound of 0 counts as unset, so the first message sets both bounds. For example,

@@ -1,5 +1,6 @@
 package com.fenleto.listtwo;
 
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import android.widget.TextView;
  * Row child views found once in getView and stored as the row's tag, so reused rows skip lookups.
  */
 class MsgViewHolder {
-    MsgViewHolder(MsgListAdapter adapter){
+    MsgViewHolder(BaseAdapter adapter){
         this.adapter = adapter;
     };
     
@@ -19,8 +20,8 @@ class MsgViewHolder {
     TextView groupNameView;
     ImageView groupLogoView;
     ImageView previewImageView;
-    TextView extraView;
+    ImageView extraView;
     ImageView clickIconView;
     
-    final MsgListAdapter adapter;
+    final BaseAdapter adapter;
 }

@@ -57,7 +57,7 @@ public class RecommendMsgActivity extends BaseActivity {
 		adapter = new MsgListAdapter(this, new ArrayList());
 	}
 
-	private void openThirdpage(Msg msg) {
+	void openThirdpage(Msg msg) {
 		String content = msg.getContent();
 		DebugLog.verbose(this.tag, "go to the hotInfo:" + content);
 		Intent testIntent = new Intent(this, ThirdpageActivity.class);
@@ -70,7 +70,7 @@ public class RecommendMsgActivity extends BaseActivity {
 		editor.commit();
 	}
 
-	private void updateMsgIds(List<Msg> msgList) {
+	void updateMsgIds(List<Msg> msgList) {
 		for (Msg msg : msgList) {
 			long msgId = msg.getMId();
 			// For example, ids 12, 8, 15 give min 8 and max 15.

@@ -89,7 +89,7 @@ public class TeamListTwoActivity extends BaseActivity implements
 		editor.commit();
 	}
 
-	private void updateMsgIds(List<Msg> msgList) {
+	void updateMsgIds(List<Msg> msgList) {
 		for (Msg msg : msgList) {
 			long msgId = msg.getMId();
 			// A bound of 0 counts as unset. For example, ids 7, 3, 9 give min 3 and max 9.
@@ -134,7 +134,7 @@ public class TeamListTwoActivity extends BaseActivity implements
 
 	private void initListeners() {
 		TextView returnTxt = (TextView) findViewById(R.id.txt_sec_title);
-		returnTxt.setOnClickListener(new TeamFinishClickListener(this));
+		returnTxt.setOnClickListener(new TeamListBackListener(this));
 		listView.setOnItemClickListener(this);
 	}
 

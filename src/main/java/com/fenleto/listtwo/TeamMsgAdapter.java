@@ -254,7 +254,7 @@ public class TeamMsgAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		int type = getItemViewType(position);
 		MsgViewHolder2 headHolder = null;
-		TeamMsgViewHolder msgHolder = null;
+		MsgViewHolder msgHolder = null;
 		if (convertView == null) {
 			switch (type) {
 			case TYPE_HEADER: {
@@ -271,7 +271,7 @@ public class TeamMsgAdapter extends BaseAdapter {
 			}
 			case TYPE_MESSAGE:
 				convertView = messageInflater.inflate(R.layout.fragment_team_msg_list_item, null);
-				msgHolder = new TeamMsgViewHolder(this);
+				msgHolder = new MsgViewHolder(this);
 				msgHolder.dateView = (TextView) convertView.findViewById(R.id.recommend_list_item_date);
 				msgHolder.titleView = (TextView) convertView.findViewById(R.id.recommend_list_item_title);
 				msgHolder.summaryView = (TextView) convertView.findViewById(R.id.recommend_list_item_summary);
@@ -295,7 +295,7 @@ public class TeamMsgAdapter extends BaseAdapter {
 				headHolder = (MsgViewHolder2) convertView.getTag();
 				break;
 			case TYPE_MESSAGE:
-				msgHolder = (TeamMsgViewHolder) convertView.getTag();
+				msgHolder = (MsgViewHolder) convertView.getTag();
 				break;
 			}
 		}

@@ -32,7 +32,7 @@ class WebMessageHandler extends Handler
     }
     else if (paramMessage.what == 1)
     {
-      String str = this.activity.pageDownloader.getPageContent(this.activity.url);
+      String str = this.activity.pageDownloader.readPage(this.activity.url);
       this.activity.webView.loadDataWithBaseURL(this.activity.url, str, null, "utf-8", this.activity.url);
       if (this.activity.progressDialog.isShowing())
         this.activity.progressDialog.dismiss();

@@ -80,7 +80,7 @@ public class ChannelListAdapter extends BaseAdapter {
 		// The loader can return null before the logo is ready. A null drawable, or one with no
 		// bitmap, falls back to default_logo. The cast assumes the loader returns a
 		// BitmapDrawable.
-		Drawable logoDrawable = imageLoader.loadDrawable(context, (((Channel)channels.get(position)).getLogoUrl()), new AdapterImageCallback(this), cachePath,ScreenMetrics.halfLongSide, false);
+		Drawable logoDrawable = imageLoader.loadDrawableWithFit(context, (((Channel)channels.get(position)).getLogoUrl()), new AdapterImageCallback(this), cachePath,ScreenMetrics.halfLongSide, false);
 		if (logoDrawable != null && ((BitmapDrawable)logoDrawable).getBitmap() != null) {
 			holder.logoView.setImageDrawable(logoDrawable);
 		} else {

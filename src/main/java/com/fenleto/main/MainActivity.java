@@ -97,7 +97,7 @@ public class MainActivity extends BaseActivity
    * Msg.getDefaultInstance(), show a loading text. Real messages show their title, the date part
    * of the publish time and the group name.
    */
-  private void populateMsgList(ArrayList paramArrayList, LinearLayout paramLinearLayout)
+  void populateMsgList(ArrayList paramArrayList, LinearLayout paramLinearLayout)
   {
     paramLinearLayout.removeAllViews();
     for (int i = 0; i < paramArrayList.size(); i++)

@@ -6,14 +6,14 @@ import android.view.View;
 import com.fenleto.search.SearchTeamActivity;
 
 class SearchClickListener implements View.OnClickListener{
-	final TeamSecondActivity activity;
-	SearchClickListener(TeamSecondActivity activity) {
+	final TeamActivity activity;
+	SearchClickListener(TeamActivity activity) {
 		this.activity=activity;
 	}
 	@Override
 	public void onClick(View v) {
-		// TeamSecondActivity.instance must be set, since the intent is built from it.
-		Intent intent=new Intent(TeamSecondActivity.instance,SearchTeamActivity.class);
+		// TeamActivity.instance must be set, since the intent is built from it.
+		Intent intent=new Intent(TeamActivity.instance,SearchTeamActivity.class);
 		activity.startActivity(intent);
 	}
 }

@@ -23,6 +23,7 @@ import com.fenleto.net.NetworkManager;
 import com.fenleto.net.doNetAPI;
 import com.fenleto.netapi.GetSubscribeMsgRequest;
 import com.fenleto.netapi.GetSubscribeMsgResponse;
+import com.fenleto.netapi.IntIntKeyValuePair;
 import com.fenleto.thirdpage.ThirdpageActivity;
 import com.umeng.analytics.MobclickAgent;
 
@@ -49,8 +50,8 @@ public class SubscribeActivity extends BaseActivity {
 	private TextView channelTabText;
 	private TextView groupTabText;
 
-	List<Long> channelSelection;
-	List<Long> groupSelection;
+	List<IntIntKeyValuePair> channelSelection;
+	List<IntIntKeyValuePair> groupSelection;
 
 	String logTag = ".SubscribeActivity";
 	LoadingDialogController loadingDialog;
@@ -75,16 +76,16 @@ public class SubscribeActivity extends BaseActivity {
 
 		// The selections are copies, so the request below works on a snapshot. Both subscribed id
 		// lists in ChatCache must be non-null, because addAll throws on null.
-		channelSelection = new ArrayList<Long>();
+		channelSelection = new ArrayList<IntIntKeyValuePair>();
 		channelSelection.addAll(ChatCache.subscribedChannels);
-		groupSelection = new ArrayList<Long>();
+		groupSelection = new ArrayList<IntIntKeyValuePair>();
 		groupSelection.addAll(ChatCache.subscribedGroups);
 
 		channelAdapter = new SubscribeListAdapter(SubscribeActivity.this,
 				ChatCache.channelSubscribeInfos, true);
 	}
 
-	private void updateTabStyle(int currentPage) {
+	void updateTabStyle(int currentPage) {
 		if (currentPage == 0) {
 			if (!isGroupTabShown) {
 				groupTabText.setVisibility(View.GONE);
@@ -133,7 +134,7 @@ public class SubscribeActivity extends BaseActivity {
 		}
 	}
 
-	private void openThirdPage(Msg msg) {
+	void openThirdPage(Msg msg) {
 		Intent intent = new Intent(this, ThirdpageActivity.class);
 		intent.putExtra("Msg", msg);
 		startActivity(intent);
@@ -221,7 +222,7 @@ public class SubscribeActivity extends BaseActivity {
 	public Handler handler = new SubscribeHandler(this);
 	public NetworkManager.NetCallBack netCallBack = new SubscribeNetCallback(this);
 
-	public void requestSubscribeMsg(List<Long> channelIds, List<Long> groupIds) {
+	public void requestSubscribeMsg(List<IntIntKeyValuePair> channelIds, List<IntIntKeyValuePair> groupIds) {
 
 		System.out.println("channelId:" + channelIds.toString());
 

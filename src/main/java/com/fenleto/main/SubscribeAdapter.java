@@ -135,13 +135,13 @@ public class SubscribeAdapter extends BaseAdapter {
 			// When the id is not found in ChatCache, the row keeps an empty name and shows
 			// default_logo.
 			if(channel != null) {
-				logoDrawable = imageLoader.loadDrawable(context, (channel.getLogoUrl()), new ChannelLogoCallback(this), cachePath,imagePx, false);
+				logoDrawable = imageLoader.loadDrawableWithFit(context, (channel.getLogoUrl()), new ChannelLogoCallback(this), cachePath,imagePx, false);
 				name = channel.getName();
 			}
 		} else {
 			Group group = ChatCache.findGroupById(((GetSubscribeMsgResponse.SubscribeInfoUnit)items.get(position)).getUnitId());
 			if(group != null) {
-				logoDrawable = imageLoader.loadDrawable(context, (group.getLogoUrl()), new GroupLogoCallback(this),cachePath, imagePx, false);
+				logoDrawable = imageLoader.loadDrawableWithFit(context, (group.getLogoUrl()), new GroupLogoCallback(this),cachePath, imagePx, false);
 				name = group.getName();
 			}
 		}

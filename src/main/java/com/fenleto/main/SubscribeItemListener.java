@@ -26,8 +26,8 @@ class SubscribeItemListener implements ItemSelectCallback {
             int index = ((Integer)object).intValue();
             Intent topicIntent = new Intent();
             topicIntent.setFlags(MsgSecondActivity.flagSubscribe);
-            int chaId;
-            int groupId;
+            long chaId;
+            long groupId;
             // Page 0 indexes channelSubscribeInfos and page 1 indexes groupSubscribeInfos. The
             // index must be in range for that list.
             if (activity.currentPage == 0) {

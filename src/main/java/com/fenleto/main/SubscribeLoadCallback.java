@@ -61,9 +61,9 @@ class SubscribeLoadCallback implements ProtoCallBack {
 		AppStateStore.saveTempData(activity);
 		
 		//refresh
-		activity.channelAdapter.refreshChannels(ChatCache.channelSubscribeInfos,true);
+		activity.channelAdapter.setItems(ChatCache.channelSubscribeInfos,true);
 		activity.channelAdapter.notifyDataSetChanged();
-		activity.groupAdapter.refreshGroups(ChatCache.groupSubscribeInfos,false);
+		activity.groupAdapter.setItems(ChatCache.groupSubscribeInfos,false);
 		activity.groupAdapter.notifyDataSetChanged();
 		
 		// Runs after both adapters are refreshed, so the empty views match the new data.

@@ -62,9 +62,9 @@ class SubscribeNetCallback implements NetworkManager.NetCallBack {
     	
     	// New lists are created so that later edits to the activity's selections do not change the
     	// cached subscriptions.
-    	ChatCache.subscribedChannels = new ArrayList<Integer>();
+    	ChatCache.subscribedChannels = new ArrayList<>();
     	ChatCache.subscribedChannels.addAll(activity.channelSelection);
-    	ChatCache.subscribedGroups = new ArrayList<Integer>();
+    	ChatCache.subscribedGroups = new ArrayList<>();
     	ChatCache.subscribedGroups.addAll(activity.groupSelection);
 
 		AppStateStore.saveTempData(activity);

@@ -21,6 +21,7 @@ import com.fenleto.net.NetworkManager;
 import com.fenleto.net.doNetAPI;
 import com.fenleto.netapi.GetSubscribeMsgRequest;
 import com.fenleto.netapi.GetSubscribeMsgResponse;
+import com.fenleto.netapi.IntIntKeyValuePair;
 import com.fenleto.thirdpage.ThirdpageActivity;
 
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public class SubscribeWithOutActivity extends BaseActivity {
 	private TextView channelTabText;
 	private TextView groupTabText;
 
-	List<Long> channelSelection;
-	List<Long> groupSelection;
+	List<IntIntKeyValuePair> channelSelection;
+	List<IntIntKeyValuePair> groupSelection;
 
 	String logTag = ".SubscribeActivity";
 	LoadingDialogController loadingDialog;
@@ -73,16 +74,16 @@ public class SubscribeWithOutActivity extends BaseActivity {
 
 		// Copies give the request in onCreate a snapshot. Both subscribed id lists in ChatCache
 		// must be non-null, because addAll throws on null.
-		channelSelection = new ArrayList<Long>();
+		channelSelection = new ArrayList<IntIntKeyValuePair>();
 		channelSelection.addAll(ChatCache.subscribedChannels);
-		groupSelection = new ArrayList<Long>();
+		groupSelection = new ArrayList<IntIntKeyValuePair>();
 		groupSelection.addAll(ChatCache.subscribedGroups);
 
 		channelAdapter = new SubscribeAdapter(SubscribeWithOutActivity.this,
 				ChatCache.channelSubscribeInfos, true);
 	}
 
-	private void updateTabStyle(int currentPage) {
+	void updateTabStyle(int currentPage) {
 		if (currentPage == 0) {
 			// ARGB literals with full alpha. The current tab gets colored text on white, and the
 			// other tab gets white text on the unchecked drawable.
@@ -99,7 +100,7 @@ public class SubscribeWithOutActivity extends BaseActivity {
 		}
 	}
 
-	private void openThirdPage(Msg msg) {
+	void openThirdPage(Msg msg) {
 		Intent intent = new Intent(this, ThirdpageActivity.class);
 		intent.putExtra("Msg", msg);
 		startActivity(intent);
@@ -190,7 +191,7 @@ public class SubscribeWithOutActivity extends BaseActivity {
 	public Handler handler = new SubscribeWithOutHandler(this);
 	public NetworkManager.NetCallBack netCallBack = new SubscribeWithOutNetCallback(this);
 
-	public void requestSubscribeMsg(List<Long> channelIds, List<Long> groupIds) {
+	public void requestSubscribeMsg(List<IntIntKeyValuePair> channelIds, List<IntIntKeyValuePair> groupIds) {
 
 		System.out.println("channelId:" + channelIds.toString());
 

@@ -25,6 +25,7 @@ import com.fenleto.net.ProtoHttpService.ProtoCallBack;
 import com.fenleto.net.doNetAPI;
 import com.fenleto.netapi.GetSubscribeMsgRequest;
 import com.fenleto.netapi.GetSubscribeMsgResponse;
+import com.fenleto.netapi.IntIntKeyValuePair;
 import com.fenleto.thirdpage.ThirdpageActivity;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public class SubscribeWithTabActivity extends TabActivity {
 	SubscribeAdapter channelAdapter;
 	SubscribeAdapter groupAdapter;
 
-	List<Long> channelSelection;
-	List<Long> groupSelection;
+	List<IntIntKeyValuePair> channelSelection;
+	List<IntIntKeyValuePair> groupSelection;
 
 	private ImageView channelEmptyImage;
 	private ImageView groupEmptyImage;
@@ -66,7 +67,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 	 * false gives the tab at index colored text on white. true restores white text on the
 	 * unchecked drawable. index must name an existing tab.
 	 */
-	private void updateTabStyle(int index, boolean isSecondary) {
+	void updateTabStyle(int index, boolean isSecondary) {
 		View tabView = tabHost.getTabWidget().getChildAt(index);
 		TextView tabTextView = (TextView) tabView.findViewById(R.id.tab_title);
 		if (!isSecondary) {
@@ -140,9 +141,9 @@ public class SubscribeWithTabActivity extends TabActivity {
 			ChatCache.groupSubscribeInfos = new ArrayList<>();
 		}
 
-		channelSelection = new ArrayList<Long>();
+		channelSelection = new ArrayList<IntIntKeyValuePair>();
 		channelSelection.addAll(ChatCache.subscribedChannels);
-		groupSelection = new ArrayList<Long>();
+		groupSelection = new ArrayList<IntIntKeyValuePair>();
 		groupSelection.addAll(ChatCache.subscribedGroups);
 
 	}
@@ -225,7 +226,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 	public Handler handler = new SubscribeWithTabHandler(this);
 	public NetworkManager.NetCallBack netCallBack = new SubscribeWithTabNetCallback(this);
 
-	public void requestSubscribeMsg(List<Long> channelIds, List<Long> groupIds) {
+	public void requestSubscribeMsg(List<IntIntKeyValuePair> channelIds, List<IntIntKeyValuePair> groupIds) {
 
 		System.out.println("channelId:" + channelIds.toString());
 

@@ -46,10 +46,10 @@ class SubscribeWithTabHandler extends Handler {
                 AppStateStore.saveTempData(activity);
 
                 // 刷新内容，等待进一步刷新
-                activity.channelAdapter.updateData(
+                activity.channelAdapter.setItems(
                         ChatCache.channelSubscribeInfos, true);
                 activity.channelAdapter.notifyDataSetChanged();
-                activity.groupAdapter.updateData(
+                activity.groupAdapter.setItems(
                         ChatCache.groupSubscribeInfos, false);
                 activity.groupAdapter.notifyDataSetChanged();
                 activity.updateEmptyViews();
@@ -76,10 +76,10 @@ class SubscribeWithTabHandler extends Handler {
             activity.loadSelections();
 
             // 刷新内容，等待进一步刷新
-            activity.channelAdapter.updateData(
+            activity.channelAdapter.setItems(
                     ChatCache.channelSubscribeInfos, true);
             activity.channelAdapter.notifyDataSetChanged();
-            activity.groupAdapter.updateData(
+            activity.groupAdapter.setItems(
                     ChatCache.groupSubscribeInfos, false);
             activity.groupAdapter.notifyDataSetChanged();
             activity.updateEmptyViews();
@@ -96,7 +96,7 @@ class SubscribeWithTabHandler extends Handler {
             activity.loadSelections();
 
             // 刷新内容，等待进一步刷新
-            activity.channelAdapter.updateData(
+            activity.channelAdapter.setItems(
                     ChatCache.channelSubscribeInfos, true);
             activity.channelAdapter.notifyDataSetChanged();
             activity.updateEmptyViews();
@@ -107,7 +107,7 @@ class SubscribeWithTabHandler extends Handler {
             activity.loadSelections();
 
             // 刷新内容，等待进一步刷新
-            activity.groupAdapter.updateData(
+            activity.groupAdapter.setItems(
                     ChatCache.groupSubscribeInfos, false);
             activity.groupAdapter.notifyDataSetChanged();
             activity.updateEmptyViews();
@@ -118,10 +118,10 @@ class SubscribeWithTabHandler extends Handler {
             activity.loadSelections();
 
             // 刷新内容，等待进一步刷新
-            activity.channelAdapter.updateData(
+            activity.channelAdapter.setItems(
                     ChatCache.channelSubscribeInfos, true);
             activity.channelAdapter.notifyDataSetChanged();
-            activity.groupAdapter.updateData(
+            activity.groupAdapter.setItems(
                     ChatCache.groupSubscribeInfos, false);
             activity.groupAdapter.notifyDataSetChanged();
             activity.updateEmptyViews();

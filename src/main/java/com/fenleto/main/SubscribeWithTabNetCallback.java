@@ -81,11 +81,11 @@ class SubscribeWithTabNetCallback implements NetCallBack{
 
         // 刷新page页面数据
         // 刷新订阅列表
-        activity.channelAdapter.updateData(
+        activity.channelAdapter.setItems(
                 ChatCache.channelSubscribeInfos, true);
         activity.channelAdapter.notifyDataSetChanged();
         // 刷新团队列表
-        activity.groupAdapter.updateData(
+        activity.groupAdapter.setItems(
                 ChatCache.groupSubscribeInfos, false);
         activity.groupAdapter.notifyDataSetChanged();
         activity.updateEmptyViews();

@@ -14,8 +14,8 @@ import java.io.Serializable;
 import java.util.List;
 
 class TeamItemClickListener implements AdapterView.OnItemClickListener {
-	final TeamSecondActivity activity;
-	TeamItemClickListener(TeamSecondActivity activity) {
+	final TeamActivity activity;
+	TeamItemClickListener(TeamActivity activity) {
 		this.activity=activity;
 	}
 	@Override

@@ -10,8 +10,8 @@ import com.fenleto.cache.ChatCache;
 import java.util.List;
 
 class TeamSecondHandler extends Handler {
-	final TeamSecondActivity activity;
-	TeamSecondHandler(TeamSecondActivity activity) {
+	final TeamActivity activity;
+	TeamSecondHandler(TeamActivity activity) {
 		this.activity=activity;
 	}
 	@Override
@@ -30,8 +30,8 @@ class TeamSecondHandler extends Handler {
 				 ViewGroup.LayoutParams params=activity.gridViews[i].getLayoutParams();
 				 // Each row is screenWidth/gridColumns tall, so the grid is sized to fit every row
 				 // without scrolling.
-				 params.height=(int)(ScreenMetrics.screenWidth/TeamSecondActivity.gridColumns
-						 *Math.ceil(activity.gridAdapters[i].getCount()/TeamSecondActivity.gridColumns));
+				 params.height=(int)(ScreenMetrics.screenWidth/TeamActivity.gridColumns
+						 *Math.ceil(activity.gridAdapters[i].getCount()/TeamActivity.gridColumns));
 				 activity.gridViews[i].setLayoutParams(params);
 			}
 		}break;
@@ -40,8 +40,8 @@ class TeamSecondHandler extends Handler {
 					(List)ChatCache.shownGroupsByClass.get(0)
 				);
 			 ViewGroup.LayoutParams params=activity.gridViews[0].getLayoutParams();
-			 params.height=(int)(ScreenMetrics.screenWidth/TeamSecondActivity.gridColumns
-					 *Math.ceil(activity.gridAdapters[0].getCount()/TeamSecondActivity.gridColumns));
+			 params.height=(int)(ScreenMetrics.screenWidth/TeamActivity.gridColumns
+					 *Math.ceil(activity.gridAdapters[0].getCount()/TeamActivity.gridColumns));
 			 activity.gridViews[0].setLayoutParams(params);
 		}break;
 		case 2:{
@@ -49,8 +49,8 @@ class TeamSecondHandler extends Handler {
 					(List)ChatCache.shownGroupsByClass.get(1)
 				);
 			 ViewGroup.LayoutParams params=activity.gridViews[1].getLayoutParams();
-			 params.height=(int)(ScreenMetrics.screenWidth/TeamSecondActivity.gridColumns
-					 *Math.ceil(activity.gridAdapters[1].getCount()/TeamSecondActivity.gridColumns));
+			 params.height=(int)(ScreenMetrics.screenWidth/TeamActivity.gridColumns
+					 *Math.ceil(activity.gridAdapters[1].getCount()/TeamActivity.gridColumns));
 			 activity.gridViews[1].setLayoutParams(params);
 		}break;
 		case 3:{
@@ -58,8 +58,8 @@ class TeamSecondHandler extends Handler {
 					(List)ChatCache.shownGroupsByClass.get(2)
 				);
 			 ViewGroup.LayoutParams params=activity.gridViews[2].getLayoutParams();
-			 params.height=(int)(ScreenMetrics.screenWidth/TeamSecondActivity.gridColumns
-					 *Math.ceil(activity.gridAdapters[2].getCount()/TeamSecondActivity.gridColumns));
+			 params.height=(int)(ScreenMetrics.screenWidth/TeamActivity.gridColumns
+					 *Math.ceil(activity.gridAdapters[2].getCount()/TeamActivity.gridColumns));
 			 activity.gridViews[2].setLayoutParams(params);
 		}break;
 		case 4:{
@@ -67,8 +67,8 @@ class TeamSecondHandler extends Handler {
 					(List)ChatCache.shownGroupsByClass.get(3)
 				);
 			 ViewGroup.LayoutParams params=activity.gridViews[3].getLayoutParams();
-			 params.height=(int)(ScreenMetrics.screenWidth/TeamSecondActivity.gridColumns
-					 *Math.ceil(activity.gridAdapters[3].getCount()/TeamSecondActivity.gridColumns));
+			 params.height=(int)(ScreenMetrics.screenWidth/TeamActivity.gridColumns
+					 *Math.ceil(activity.gridAdapters[3].getCount()/TeamActivity.gridColumns));
 			 activity.gridViews[3].setLayoutParams(params);
 		}break;
 		}

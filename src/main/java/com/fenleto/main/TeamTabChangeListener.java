@@ -3,8 +3,8 @@ package com.fenleto.main;
 import android.widget.TabHost;
 
 class TeamTabChangeListener implements TabHost.OnTabChangeListener{
-	final TeamSecondActivity activity;
-	TeamTabChangeListener(TeamSecondActivity activity) {
+	final TeamActivity activity;
+	TeamTabChangeListener(TeamActivity activity) {
 		this.activity=activity;
 	}
 	@Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.fenleto.main.MainActivity;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.main.SubscribeActivity;
-import com.fenleto.main.TeamSecondActivity;
+import com.fenleto.main.TeamActivity;
 import com.fenleto.push.UpLoadService;
 import com.fenleto.setting.SettingActivity;
 
@@ -32,9 +32,9 @@ class RestartMainRunnable implements Runnable{
         activity.startService(in);
         // Each open screen is finished and its static instance is nulled, so later instance checks
         // see no screen.
-        if(TeamSecondActivity.instance != null){
-        	TeamSecondActivity.instance.finish();
-        	TeamSecondActivity.instance = null;
+        if(TeamActivity.instance != null){
+        	TeamActivity.instance.finish();
+        	TeamActivity.instance = null;
         }
         if (MainActivity.instance != null) {
         	MainActivity.instance.finish();

@@ -414,11 +414,11 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
                 ChatCache.updateGroups(subscribedGroups, groupList, groupTimeTag, false);
                 
                 // Subscription collections start empty, not null, for the new school.
-                ChatCache.channelInfos = new ArrayList();
-                ChatCache.groupInfos = new ArrayList();
+                ChatCache.channelInfos = new HashMap();
+                ChatCache.groupInfos = new HashMap();
                 
-                ChatCache.subscribedChannels = new HashMap();
-                ChatCache.subscribedGroups = new HashMap();
+                ChatCache.subscribedChannels = new ArrayList();
+                ChatCache.subscribedGroups = new ArrayList();
                 
                 ChatCache.channelSubscribeInfos = new ArrayList();
                 ChatCache.groupSubscribeInfos = new ArrayList();

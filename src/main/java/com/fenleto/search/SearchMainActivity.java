@@ -65,7 +65,7 @@ public class SearchMainActivity extends BaseActivity {
     // 上拉加载更多时传入的偏移量
     long offset = 0;
 
-    long lastTime = 0;
+    String lastTime = "";
 
     /**
      * 用户输入的要查找的关键字
@@ -110,7 +110,7 @@ public class SearchMainActivity extends BaseActivity {
     /**
      * The whole Msg is passed under the extra key "Msg". The content url is used only for the log.
      */
-    private void openThirdpage(final Msg msg) {
+    void openThirdpage(final Msg msg) {
         final String url = msg.getContent();
         final Intent intent = new Intent(SearchMainActivity.this,
                 ThirdpageActivity.class);

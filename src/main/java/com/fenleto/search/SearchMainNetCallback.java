@@ -66,15 +66,15 @@ class SearchMainNetCallback implements NetCallBack {
 				break;
 			}
 
-			activity.adapter.addMsgs(results, RefreshDirect.RefreshDirect_LoadMore);
-			activity.lastTime = activity.adapter.getLastTime();
-			activity.offset = activity.adapter.getOffset();
+			activity.adapter.updateItems(results, RefreshDirect.RefreshDirect_LoadMore);
+			activity.lastTime = activity.adapter.getLastPubTime();
+			activity.offset = activity.adapter.getLastMsgId();
 			activity.adapter.notifyDataSetChanged();
 			break;
 		case RefreshDirect_Refresh:
-			activity.adapter.setMsgs(results);
-			activity.lastTime = activity.adapter.getLastTime();
-			activity.offset = activity.adapter.getOffset();
+			activity.adapter.setItems(results);
+			activity.lastTime = activity.adapter.getLastPubTime();
+			activity.offset = activity.adapter.getLastMsgId();
 			activity.adapter.notifyDataSetChanged();
 			break;
 		default:

@@ -30,7 +30,7 @@ public class SearchTeamActivity extends BaseActivity {
     LoadingDialogController loadingDialog;
 
     private ImageView backButton;         // 返回按钮
-    private ImageView clearButton;
+    ImageView clearButton;
     EditText searchInput; // 搜索的内容
     private ListView resultList;
     private ImageView resultsContainer;
@@ -69,7 +69,7 @@ public class SearchTeamActivity extends BaseActivity {
     /**
      * 用关键字匹配本地的群名称，更新匹配到的结果。
      */
-    private void filterGroups(final String keyword, final boolean isSearchResult) {
+    void filterGroups(final String keyword, final boolean isSearchResult) {
 
         // 匹配到的结果要放几个不同的队列里面，对应4种不同的群组类型
         final List<List<Group>> groupLists = new ArrayList<List<Group>>();

@@ -19,7 +19,7 @@ class SearchTeamEditorActionListener implements OnEditorActionListener {
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			if (!activity.searchInput.getText().toString().equals("")) {
 				String srch = activity.searchInput.getText().toString();
-				SearchTeamActivity.filterGroups(activity, srch, true);
+				activity.filterGroups(srch, true);
 			} else {
 				Toast.makeText(activity, "搜索的关键字不能为空哦~~", Toast.LENGTH_SHORT)
 						.show();

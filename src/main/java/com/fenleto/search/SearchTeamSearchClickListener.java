@@ -19,7 +19,7 @@ class SearchTeamSearchClickListener implements OnClickListener {
 			// watcher paths do not.
 			activity.loadingDialog.show();
 			// Passes true, like the editor action. The text watcher passes false.
-			SearchTeamActivity.filterGroups(activity, srch, true);
+			activity.filterGroups(srch, true);
 		}
 	}
 

@@ -17,7 +17,7 @@ class SearchTeamTextWatcher implements TextWatcher {
 		if (!activity.searchInput.getText().toString().equals("")) {
 			activity.clearButton.setVisibility(View.VISIBLE);
 			String srch = activity.searchInput.getText().toString();
-			SearchTeamActivity.filterGroups(activity, srch, false);
+			activity.filterGroups(srch, false);
 		} else {
 			activity.clearButton.setVisibility(View.INVISIBLE);
 		}

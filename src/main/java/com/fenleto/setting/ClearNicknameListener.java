@@ -11,8 +11,8 @@ class ClearNicknameListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		this.activity.nicknameInput.setText("");
+		this.activity.etNickname.setText("");
 		// Nothing is left to clear. INVISIBLE keeps the button's layout space.
-		this.activity.clearButton.setVisibility(View.INVISIBLE);
+		this.activity.ivClearNickname.setVisibility(View.INVISIBLE);
 	}
 }

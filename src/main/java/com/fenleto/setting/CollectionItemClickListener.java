@@ -19,13 +19,13 @@ class CollectionItemClickListener implements AdapterView.OnItemClickListener {
   {
     // Uses the row id as the adapter position, so the adapter's ids must equal positions. A
     // default Msg is a placeholder row and opens nothing.
-    if (((Msg)activity.adapter.getItem((int)id)).equals(Msg.getDefaultInstance())) {
+    if (((Msg)activity.msgListAdapter.getItem((int)id)).equals(Msg.getDefaultInstance())) {
       Toast.makeText(activity, "此处无信息哦~~", 0).show();
       return;
     }
 
     Intent intent = new Intent(activity, ThirdpageActivity.class);
-    intent.putExtra("Msg", (Msg)activity.adapter.getItem((int)id));
+    intent.putExtra("Msg", (Msg)activity.msgListAdapter.getItem((int)id));
     // Request code 250 identifies this launch when the result comes back.
     activity.startActivityForResult(intent, 250);
   }

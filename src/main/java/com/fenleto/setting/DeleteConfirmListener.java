@@ -15,13 +15,13 @@ class DeleteConfirmListener implements View.OnClickListener{
   }
 
   /**
-   * Clears the download directory and the adapter list. The empty-view check reads activity.files,
+   * Clears the download directory and the adapter list. The empty-view check reads activity.fileList,
    * so both must share one list.
    */
   public void onClick(View view) {
     SdCardFiles.clearDownloadDir();
     activity.fileAdapter.clearFiles();
-    activity.updateEmptyView(activity.files.isEmpty());
+    activity.updateEmptyView(activity.fileList.isEmpty());
     activity.setResult(10);
     dialog.cancel();
     activity.setResult(10);

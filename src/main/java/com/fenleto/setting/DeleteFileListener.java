@@ -26,7 +26,7 @@ class DeleteFileListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     SdCardFiles.deleteDownloadFile(filePath);
-    activity.adapter.removeAt(position);
+    activity.fileAdapter.removeFile(position);
     dialog.cancel();
     // The empty view is refreshed after the removal. Result 10 is set for the screen that started
     // this one.

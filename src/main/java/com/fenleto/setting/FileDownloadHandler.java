@@ -66,7 +66,7 @@ class FileDownloadHandler extends Handler {
 			Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
 			// Stops the poll loop, drops the task, then resets state to 0.
 			activity.downloadThread.interrupt();
-			activity.downloadManager.removeTask(activity.taskId);
+			activity.downloadManager.deleteFile(activity.taskId);
 			FileDownloadActivity.updateState(activity, 0);
 		} else if(paramMessage.what == 17){
 			FileDownloadActivity.updateState(activity, 3);

@@ -119,16 +119,16 @@ class LoginCallBack implements NetworkManager.NetCallBack {
                     .show();
         }
         /* 如果是从引导页来的，同步收藏 */
-        else if (activity.fromGuide) {
-        	// From the guide, the sync reports to sendCodeResultListener. Otherwise it reports to
-        	// loginResultListener.
+        else if (activity.isFromGuide) {
+        	// From the guide, the sync reports to getAuthCodeListener. Otherwise it reports to
+        	// loginStartListener.
         	DebugLog.info("login from guide", "CollectionOperation.SynchronizeCollection(LoginActivity.this, true, mCallback)");
             /* 进行收藏同步 */
-            CollectionSync.syncCollectionsWithListener(activity, true, activity.sendCodeResultListener);
+            CollectionSync.syncCollectionsWithListener(activity, true, activity.getAuthCodeListener);
         }
         else {
             /* 进行收藏同步 */
-            CollectionSync.syncCollectionsWithListener(activity, true, activity.loginResultListener);
+            CollectionSync.syncCollectionsWithListener(activity, true, activity.loginStartListener);
         }
     }
 }

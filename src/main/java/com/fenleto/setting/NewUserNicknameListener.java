@@ -17,7 +17,7 @@ class NewUserNicknameListener implements DialogInterface.OnClickListener {
 		// Always marked as a new user. isFromGuide is added only when coming from the guide.
 		intent.putExtra("isNewUser", true);
 		// 来自引导页时加上标记
-		if (owner.activity.fromGuide) {
+		if (owner.activity.isFromGuide) {
 			intent.putExtra("isFromGuide", true);
 			// 更新账户状态并保存
 			owner.activity.accountState.setOrderD(1);

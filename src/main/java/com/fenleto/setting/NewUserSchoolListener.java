@@ -16,7 +16,7 @@ class NewUserSchoolListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// From the guide, SchoolActivity opens next. Otherwise the caller gets result code 200.
 		// Neither path runs the collection sync.
-		if (owner.activity.fromGuide) {
+		if (owner.activity.isFromGuide) {
 			Intent intent = new Intent(owner.activity, SchoolActivity.class);
 			owner.activity.startActivity(intent);
 			owner.activity.finish();

@@ -16,13 +16,13 @@ class PhoneTextWatcher implements TextWatcher {
     // the countdown untouched.
     if (editable.toString().length() == 11) {
       // Cancel the pending tick first so it cannot overwrite the reset value of 60 and the label.
-      this.activity.handler.removeCallbacks(this.activity.countdownTask);
-      this.activity.countdown = 60;
-      this.activity.sendCodeButton.setText("发送验证码");
-      this.activity.sendCodeButton.setPressed(false);
-      this.activity.sendCodeButton.setClickable(true);
-      if (!this.activity.canSendCode)
-        this.activity.sendCodeButton.setText("重新获取");
+      this.activity.handler.removeCallbacks(this.activity.runTimer);
+      this.activity.stImer = 60;
+      this.activity.sendBtn.setText("发送验证码");
+      this.activity.sendBtn.setPressed(false);
+      this.activity.sendBtn.setClickable(true);
+      if (!this.activity.canGetCode)
+        this.activity.sendBtn.setText("重新获取");
     }
   }
 

@@ -32,7 +32,7 @@ public class ProgressPollTask implements Runnable {
 	@Override
 	public void run() {
 		// The task is started on the polling thread, before the first progress read.
-		activity.downloadManager.startTask(activity.taskId);
+		activity.downloadManager.startFileDownload(activity.taskId);
 		Log.w("manage.down", ""+activity.downloadedBytes);
 		// Also exits immediately if totalBytes is 0 or less when the loop starts.
 		while(!Thread.interrupted() && activity.downloadedBytes < activity.totalBytes){
@@ -45,7 +45,7 @@ public class ProgressPollTask implements Runnable {
 		        message.what = 4083;
 		        // Sleeps before reading, so the first update comes 500 ms after start.
 		        Thread.sleep(500);
-		        activity.downloadedBytes = activity.downloadManager.downloader.progress;
+		        activity.downloadedBytes = activity.downloadManager.fileStore.downloadedBytes;
 		        this.activity.handler.sendMessage(message);
 			    Log.w("manage.down", "可以刷新"+activity.downloadedBytes);
 		    } catch (InterruptedException e) {

@@ -77,11 +77,11 @@ class SmsCodeCallBack implements NetworkManager.NetCallBack {
         /* 显示发送成功提示 */
         Toast.makeText(this.activity, "短信验证码已发送", 0).show();
         /* 禁用发送按钮，防止重复点击 */
-        activity.sendCodeButton.setPressed(true);
+        activity.sendBtn.setPressed(true);
         // The button stays pressed and unclickable until CountdownTask reaches 0 and restores
         // both. The first post shows the count at once.
-        activity.sendCodeButton.setClickable(false);
+        activity.sendBtn.setClickable(false);
         /* 启动倒计时任务 */
-        activity.handler.post(activity.countdownTask);
+        activity.handler.post(activity.runTimer);
     }
 }

@@ -34,10 +34,10 @@ class SubmitNicknameListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		// Written before validation, so even an empty entry overwrites activity.nickname.
-		activity.nickname = activity.nicknameInput.getText().toString();
+		// Written before validation, so even an empty entry overwrites activity.userNickname.
+		activity.userNickname = activity.etNickname.getText().toString();
 		// Only the empty string is rejected. Whitespace-only names are sent as typed.
-		if (activity.nickname == null || activity.nickname.equals("")) {
+		if (activity.userNickname == null || activity.userNickname.equals("")) {
 			Toast.makeText(activity, "新昵称不能为空", Toast.LENGTH_SHORT).show();
 		} else {
 			// 设置请求
@@ -45,10 +45,10 @@ class SubmitNicknameListener implements View.OnClickListener {
 			UserModifyNicknameRequest.Builder requestBuilder = UserModifyNicknameRequest.newBuilder();
 			// Each request carries the login base built from the activity's current session.
 			requestBuilder.setBaseRequest(doNetAPI.doLoginBase(activity));
-			requestBuilder.setNewNickname(activity.nickname);
+			requestBuilder.setNewNickname(activity.userNickname);
 			nicknameRequest = requestBuilder.build();
-			// Asynchronous: the outcome is handled by activity.callback, not here.
-			NetworkManager.requestData(activity, nicknameRequest, UserModifyNicknameResponse.PARSER, activity.callback);
+			// Asynchronous: the outcome is handled by activity.nicknameCallBack, not here.
+			NetworkManager.requestData(activity, nicknameRequest, UserModifyNicknameResponse.PARSER, activity.nicknameCallBack);
 		}
 	}
 }

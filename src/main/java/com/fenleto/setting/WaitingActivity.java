@@ -65,7 +65,7 @@ public class WaitingActivity extends BaseActivity {
 	 * Makes the view a fixed 30x30 dp at the given pixel margins. Fractional offsets are
 	 * truncated, and the view is made visible.
 	 */
-	private void placeView(ImageView view, float left, float top) {
+	void placeView(ImageView view, float left, float top) {
 		int widthDp = 30;
 		int heightDp = 30;
 		int widthPx = dpToPx(widthDp);

@@ -6,9 +6,9 @@ import android.view.View;
 import com.fenleto.main.MainTabHostActivity;
 
 class BackButtonListener implements View.OnClickListener {
-	final Thirdpage2Activity activity;
+	final ThirdpageActivity activity;
 	
-	BackButtonListener(Thirdpage2Activity activity){
+	BackButtonListener(ThirdpageActivity activity){
 		this.activity = activity;
 	}
 

@@ -11,7 +11,7 @@ class CollectClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        menu.owner.msgCollector.collectMsg(menu.owner.msg);
+        menu.owner.collectMsg(menu.owner.msg);
         menu.owner.popupWindow.setFocusable(false);
         menu.owner.popupWindow.update();
         menu.owner.popupWindow.dismiss();

@@ -50,26 +50,26 @@ class LikeCallback implements NetCallBack
 			// Fills the shared typedValue with the theme's drawable for this attribute.
 			activity.getTheme().resolveAttribute(R.attr.actionbar_like_no, activity.typedValue,
 					true);
-			activity.likeButton.setImageResource(activity.typedValue.resourceId);
-			activity.likeLabel.setText("赞");
+			activity.likeIcon.setImageResource(activity.typedValue.resourceId);
+			activity.likeText.setText("赞");
 			Toast.makeText(activity, "已取消赞", Toast.LENGTH_SHORT).show();
 			activity.isLiked = false;
-			// Uses the same "m" plus id key as collecting, but in prefsEditor.
-			activity.prefsEditor.remove("m" + activity.msg.getMId());
+			// Uses the same "m" plus id key as collecting, but in likeEditor.
+			activity.likeEditor.remove("m" + activity.msg.getMId());
 		}
 		// 之前没有点赞
 		else
 		{
 			activity.getTheme().resolveAttribute(R.attr.actionbar_like_yes, activity.typedValue,
 					true);
-			activity.likeButton.setImageResource(activity.typedValue.resourceId);
-			activity.likeLabel.setText("取消赞");
+			activity.likeIcon.setImageResource(activity.typedValue.resourceId);
+			activity.likeText.setText("取消赞");
 			Toast.makeText(activity, "已赞", Toast.LENGTH_SHORT).show();
 			activity.isLiked = true;
-			activity.prefsEditor.putBoolean("m" + activity.msg.getMId(), true);
+			activity.likeEditor.putBoolean("m" + activity.msg.getMId(), true);
 		}
 
-		activity.prefsEditor.commit();
+		activity.likeEditor.commit();
 		// Redraws the open popup so the new icon and label show.
 		activity.popupWindow.update();
 	}

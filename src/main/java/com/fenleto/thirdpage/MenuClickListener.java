@@ -38,7 +38,7 @@ class MenuClickListener implements View.OnClickListener {
 
         // 创建popupWindow
         owner.popupWindow = new PopupWindow(owner.menuView, owner.getWindowManager().getDefaultDisplay()
-                .getWidth(), owner.anchorView.getWidth());
+                .getWidth(), owner.backButton.getWidth());
         // 透明背景
         owner.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         owner.popupWindow.setFocusable(true);
@@ -69,6 +69,6 @@ class MenuClickListener implements View.OnClickListener {
         }
 
         owner.popupWindow.update();
-        owner.popupWindow.showAsDropDown(owner.anchorView);
+        owner.popupWindow.showAsDropDown(owner.backButton);
     }
 }

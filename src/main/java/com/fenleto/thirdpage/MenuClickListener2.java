@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.fenleto.R;
 
 class MenuClickListener2 implements View.OnClickListener {
-	final Thirdpage2Activity activity;
+	final ThirdpageActivity activity;
 	
-	MenuClickListener2(Thirdpage2Activity activity){
+	MenuClickListener2(ThirdpageActivity activity){
 		this.activity = activity;
 	}
 	
@@ -23,9 +23,9 @@ class MenuClickListener2 implements View.OnClickListener {
         LayoutInflater inflater = LayoutInflater.from(this.activity);
         this.activity.menuView = inflater.inflate(R.layout.thirdpage_menu, null);
 
-        this.activity.likeLayout = (LinearLayout)this.activity.menuView.findViewById(R.id.thirdpage_menu_like_linear);
+        this.activity.likeButton = (LinearLayout)this.activity.menuView.findViewById(R.id.thirdpage_menu_like_linear);
         this.activity.shareLayout = (LinearLayout)this.activity.menuView.findViewById(R.id.thirdpage_menu_share_linear);
-        this.activity.favoriteLayout = (LinearLayout)this.activity.menuView.findViewById(R.id.thirdpage_menu_favorite_linear);
+        this.activity.favoriteButton = (LinearLayout)this.activity.menuView.findViewById(R.id.thirdpage_menu_favorite_linear);
         
         this.activity.likeText = (TextView)this.activity.menuView.findViewById(R.id.thirdpage_menu_like_txt);
         this.activity.shareText = (TextView)this.activity.menuView.findViewById(R.id.thirdpage_menu_share_txt);
@@ -42,9 +42,9 @@ class MenuClickListener2 implements View.OnClickListener {
         this.activity.popupWindow.getContentView().setOnTouchListener(
 				new PopupDismissTouchListener(this));
         
-		this.activity.likeLayout.setOnClickListener(new LikeClickListener2(this));
+		this.activity.likeButton.setOnClickListener(new LikeClickListener2(this));
 		this.activity.shareLayout.setOnClickListener(new ShareClickListener(this));
-		this.activity.favoriteLayout.setOnClickListener(new FavoriteClickListener2(this));;
+		this.activity.favoriteButton.setOnClickListener(new FavoriteClickListener2(this));;
         
 		if(this.activity.isLiked){
 			this.activity.likeIcon.setImageResource(R.drawable.thirdpage_menu_like_selected_icon);

@@ -14,7 +14,7 @@ class PageDownloadTask implements Runnable{
 	@Override
 	public void run(){
 		Message msg = new Message();
-		msg.setTarget(((Thirdpage2Activity)loader.context).handler);
+		msg.setTarget(((ThirdpageActivity)loader.context).handler);
 		DebugLog.verbose("ThirdPage", "开始下载页面:" + loader.pageUrl);
 		msg.what = 0x111;
 		msg.sendToTarget();
@@ -30,7 +30,7 @@ class PageDownloadTask implements Runnable{
 		}while(count != PageDownloader.maxRetries);
 		
 		Message downloadMsg = new Message();
-		downloadMsg.setTarget(((Thirdpage2Activity)loader.context).handler);
+		downloadMsg.setTarget(((ThirdpageActivity)loader.context).handler);
 		downloadMsg.arg1 = this.loader.store.getLastResponseCode();
 		if(count == PageDownloader.maxRetries){
 			downloadMsg.what = 0;

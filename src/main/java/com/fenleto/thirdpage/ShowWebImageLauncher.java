@@ -2,6 +2,7 @@ package com.fenleto.thirdpage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.JavascriptInterface;
 
 public class ShowWebImageLauncher {
 	
@@ -9,6 +10,7 @@ public class ShowWebImageLauncher {
 	public ShowWebImageLauncher(Context context){
 		this.context = context;
 	}
+	@JavascriptInterface
 	public void showWebImage(String imageUrl){
 		Intent intent = new Intent(this.context, ShowWebImageActivity.class);
 		intent.putExtra("image", imageUrl);

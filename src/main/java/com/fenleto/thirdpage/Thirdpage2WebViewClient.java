@@ -13,9 +13,9 @@ import com.fenleto.setting.FileDownloadActivity;
 
 class Thirdpage2WebViewClient extends WebViewClient
 {
-	final Thirdpage2Activity			activity;
+	final ThirdpageActivity			activity;
 
-	Thirdpage2WebViewClient(Thirdpage2Activity activity)
+	Thirdpage2WebViewClient(ThirdpageActivity activity)
 	{
 		this.activity = activity;
 	}
@@ -23,7 +23,7 @@ class Thirdpage2WebViewClient extends WebViewClient
 	@Override
 	public void onLoadResource(WebView view, String url)
 	{
-		DebugLog.verbose(activity.packageTag, "onLoadResource:" + url);
+		DebugLog.verbose(activity.logTag, "onLoadResource:" + url);
 		super.onLoadResource(view, url);
 	}
 
@@ -44,7 +44,7 @@ class Thirdpage2WebViewClient extends WebViewClient
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url)
 	{
-		DebugLog.verbose(activity.packageTag, "overrideUrlLoading:" + url);
+		DebugLog.verbose(activity.logTag, "overrideUrlLoading:" + url);
 
 		// With no hit result the method returns false, so the WebView loads the URL itself.
 		WebView.HitTestResult mResult = view.getHitTestResult();
@@ -65,12 +65,12 @@ class Thirdpage2WebViewClient extends WebViewClient
 					// 无需下载时直接加载，否则跳转到下载页面
 					if (activity.pageLoader.getFileStatus(url) == 2)
 					{
-						DebugLog.verbose(activity.packageTag, "need not to load:" + url);
+						DebugLog.verbose(activity.logTag, "need not to load:" + url);
 						view.loadUrl(url);
 					}
 					else
 					{
-						DebugLog.verbose(activity.packageTag, "html:a6====" + url);
+						DebugLog.verbose(activity.logTag, "html:a6====" + url);
 						Intent intent = new Intent();
 						intent.putExtra("downloadUrl", url);
 						intent.setClass(activity, FileDownloadActivity.class);
@@ -79,23 +79,23 @@ class Thirdpage2WebViewClient extends WebViewClient
 
 					break;
 				case HitTestResult.ANCHOR_TYPE:
-					DebugLog.verbose(activity.packageTag, "html:a1====" + url);
+					DebugLog.verbose(activity.logTag, "html:a1====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.IMAGE_TYPE:
-					DebugLog.verbose(activity.packageTag, "html:a3====" + url);
+					DebugLog.verbose(activity.logTag, "html:a3====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.IMAGE_ANCHOR_TYPE:
-					DebugLog.verbose(activity.packageTag, "html:a4====" + url);
+					DebugLog.verbose(activity.logTag, "html:a4====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.SRC_ANCHOR_TYPE:
-					DebugLog.verbose(activity.packageTag, "html:a2====" + url);
+					DebugLog.verbose(activity.logTag, "html:a2====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
-					DebugLog.verbose(activity.packageTag, "html:a5====" + url);
+					DebugLog.verbose(activity.logTag, "html:a5====" + url);
 					view.loadUrl(url);
 					break;
 				default:

@@ -5,9 +5,9 @@ import android.os.Message;
 import android.widget.Toast;
 
 class ThirdpageHandler extends Handler {
-	final Thirdpage2Activity activity;
+	final ThirdpageActivity activity;
 	
-	ThirdpageHandler(Thirdpage2Activity activity){
+	ThirdpageHandler(ThirdpageActivity activity){
 		this.activity = activity;
 	}
 	
@@ -24,7 +24,7 @@ class ThirdpageHandler extends Handler {
 		else if(msg.what == 1){
 	        String url = this.activity.msg.getContent();
 			String data = this.activity.pageLoader.getPageContent(url);
-		    this.activity.webView.loadDataWithBaseURL(url, data, null, Thirdpage2Activity.ENCODING, url);
+		    this.activity.webView.loadDataWithBaseURL(url, data, null, ThirdpageActivity.ENCODING, url);
 		}else if(msg.what == 272) {
 			Toast.makeText(this.activity, "这个不是我们可以下载的文件哦...", Toast.LENGTH_SHORT).show();
 		} else if(msg.what == 274) {

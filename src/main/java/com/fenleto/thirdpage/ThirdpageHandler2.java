@@ -27,9 +27,9 @@ class ThirdpageHandler2 extends Handler
 	{
 		if (msg.what == 291)
 		{
-			activity.contentView.requestFocus();
-			activity.contentView.requestFocusFromTouch();
-			activity.contentView.requestFocus(View.FOCUS_DOWN);
+			activity.webView.requestFocus();
+			activity.webView.requestFocusFromTouch();
+			activity.webView.requestFocus(View.FOCUS_DOWN);
 		}
 		// 页面读取失败
 		else if (msg.what == 0)
@@ -49,55 +49,55 @@ class ThirdpageHandler2 extends Handler
 			{
 				Toast.makeText(activity, "读取页面失败(错误:" + msg.arg1 + ")", Toast.LENGTH_SHORT).show();
 			}
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 		}
 		// 页面内容已读取
 		else if (msg.what == 1)
 		{
-			String url = activity.getPageUrl();
-			String content = activity.resourceDownloader.getPageContent(url);
+			String url = activity.msg.getContent();
+			String content = activity.pageLoader.getPageContent(url);
 			// The page URL serves as both base and history URL, so relative links resolve against
 			// it.
 			activity.webView.loadDataWithBaseURL(url, content, null, ThirdpageActivity.ENCODING, url);
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 		}
 		// 开始下载文件
 		else if (msg.what == 273)
 		{
-			activity.progressDialog.show();
+			activity.shareLauncher.show();
 			// Installed at each download start so that the back key can cancel the running
 			// download.
-			activity.progressDialog.setOnKeyListener(new LoadingKeyListener(this));
+			activity.shareLauncher.setOnKeyListener(new LoadingKeyListener(this));
 		}
 		// 文件下载失败
 		else if (msg.what == 16)
 		{
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 			Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
 		}
 		// 文件下载完成
 		else if (msg.what == 17)
 		{
 
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 			// msg.obj must be a String path, or the cast throws. The same holds for 274.
 			activity.openFile((String) msg.obj);
 		}
 		// 不支持下载的文件
 		else if (msg.what == 272)
 		{
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 			Toast.makeText(activity, "这个不是我们可以下载的文件哦...", Toast.LENGTH_SHORT).show();
 		}
 		else if (msg.what == 274)
 		{
-			if (activity.progressDialog.isShowing())
-				activity.progressDialog.dismiss();
+			if (activity.shareLauncher.isShowing())
+				activity.shareLauncher.dismiss();
 			activity.openFile((String) msg.obj);
 		}
 

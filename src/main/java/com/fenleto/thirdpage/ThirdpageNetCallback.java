@@ -7,9 +7,9 @@ import com.fenleto.net.NetworkManager;
 import com.fenleto.netapi.BaseResponse;
 
 class ThirdpageNetCallback implements NetworkManager.NetCallBack {
-	final Thirdpage2Activity activity;
+	final ThirdpageActivity activity;
 	
-	ThirdpageNetCallback(Thirdpage2Activity activity){
+	ThirdpageNetCallback(ThirdpageActivity activity){
 		this.activity = activity;
 		
 	}

@@ -23,7 +23,7 @@ class ThirdpageWebViewClient extends WebViewClient
 	@Override
 	public void onLoadResource(WebView view, String url)
 	{
-		DebugLog.verbose(activity.tag, "onLoadResource:" + url);
+		DebugLog.verbose(activity.logTag, "onLoadResource:" + url);
 		// Reset on every resource load, so the elapsed time logged later counts from the last
 		// resource.
 		activity.pageStartTime = System.currentTimeMillis();
@@ -34,12 +34,12 @@ class ThirdpageWebViewClient extends WebViewClient
 	public void onPageFinished(WebView view, String url)
 	{
 		// 执行html执行定义的js脚本
-		view.loadUrl("javascript:" + activity.jsScript);
-		// Runs after jsScript. It needs a JavaScript interface registered as "imagelistner".
+		view.loadUrl("javascript:" + activity.jsNativeApiScript);
+		// Runs after jsNativeApiScript. It needs a JavaScript interface registered as "imagelistner".
 		// Images added after this point get no click handler.
 		view.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\");"
 				+ "for(var i=0;i<objs.length;i++)"
-				+ "{objs[i].onclick=function(){window.imagelistner.openImage(this.src);}}})()");
+				+ "{objs[i].onclick=function(){window.imagelistner.showWebImage(this.src);}}})()");
 	}
 
 	@Override
@@ -51,13 +51,13 @@ class ThirdpageWebViewClient extends WebViewClient
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, String url)
 	{
-		DebugLog.verbose(activity.tag, "overrideUrlLoading:" + url);
+		DebugLog.verbose(activity.logTag, "overrideUrlLoading:" + url);
 
 		WebView.HitTestResult mResult = view.getHitTestResult();
 		// Returning false lets the WebView load the URL itself.
 		if (mResult == null)
 		{
-			DebugLog.verbose(activity.tag, "Null的话怎么玩");
+			DebugLog.verbose(activity.logTag, "Null的话怎么玩");
 			return false;
 		}
 		else
@@ -79,14 +79,14 @@ class ThirdpageWebViewClient extends WebViewClient
 				{
 				case HitTestResult.UNKNOWN_TYPE:
 					// 无需下载时直接加载，否则跳转到下载页面
-					if (activity.resourceDownloader.getFileStatus(url) == 2)
+					if (activity.pageLoader.getFileStatus(url) == 2)
 					{
-						DebugLog.verbose(activity.tag, "need not to load:" + url);
+						DebugLog.verbose(activity.logTag, "need not to load:" + url);
 						view.loadUrl(url);
 					}
 					else
 					{
-						DebugLog.verbose(activity.tag, "html:a6====" + url);
+						DebugLog.verbose(activity.logTag, "html:a6====" + url);
 						Intent intent = new Intent();
 						intent.setClass(activity, FileDownloadActivity.class);
 						intent.putExtra("downloadUrl", url);
@@ -98,28 +98,28 @@ class ThirdpageWebViewClient extends WebViewClient
 
 					break;
 				case HitTestResult.ANCHOR_TYPE:
-					DebugLog.verbose(activity.tag, "html:a1====" + url);
+					DebugLog.verbose(activity.logTag, "html:a1====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.IMAGE_TYPE:
-					DebugLog.verbose(activity.tag, "html:a3====" + url);
+					DebugLog.verbose(activity.logTag, "html:a3====" + url);
 					// JavaScript settings persist on this WebView, so later pages keep them too.
 					view.getSettings().setJavaScriptEnabled(true); // 支持js
 					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.IMAGE_ANCHOR_TYPE:
-					DebugLog.verbose(activity.tag, "html:a4====" + url);
+					DebugLog.verbose(activity.logTag, "html:a4====" + url);
 					view.getSettings().setJavaScriptEnabled(true); // 支持js
 					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.SRC_ANCHOR_TYPE:
-					DebugLog.verbose(activity.tag, "html:a2====" + url);
+					DebugLog.verbose(activity.logTag, "html:a2====" + url);
 					view.loadUrl(url);
 					break;
 				case HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
-					DebugLog.verbose(activity.tag, "html:a5====" + url);
+					DebugLog.verbose(activity.logTag, "html:a5====" + url);
 					view.getSettings().setJavaScriptEnabled(true); // 支持js
 					view.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 					view.loadUrl(url);

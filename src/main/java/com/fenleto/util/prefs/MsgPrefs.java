@@ -29,16 +29,16 @@ public class MsgPrefs extends BasePreference {
 		
 		putString("m"+m_id+"title",msg.getTitle());
 		putString("m"+m_id+"summary",msg.getSummary());
-		putLong("m"+m_id+"pub_time",msg.getPubTime());
-		putLong("m"+m_id+"over_time",msg.getOverTime());
+		putString("m"+m_id+"pub_time",msg.getPubTime());
+		putString("m"+m_id+"over_time",msg.getOverTime());
 		putString("m"+m_id+"content",msg.getContent());
 		
 		saveInteger("m"+m_id+"click",msg.getClick());
 		saveInteger("m"+m_id+"good",msg.getGood());
 		
-		putString("m"+m_id+"g_id",msg.getGId());
-		putString("m"+m_id+"is_good",msg.getIsGood());
-		putString("m"+m_id+"is_collect",msg.getIsCollect());
+		putLong("m"+m_id+"g_id",msg.getGId());
+		putBoolean("m"+m_id+"is_good",msg.getIsGood());
+		putBoolean("m"+m_id+"is_collect",msg.getIsCollect());
 		
 		saveInteger("m"+m_id+"tag",msg.getTag());
 		
@@ -47,17 +47,17 @@ public class MsgPrefs extends BasePreference {
 		saveInteger("m"+m_id+"cha_num",msg.getChaIdCount());
 		for(int j=0;j<msg.getChaIdCount();j++)
 		{
-			putString("m"+m_id+"cha_id_"+j,msg.getChaId(j));
+			putLong("m"+m_id+"cha_id_"+j,msg.getChaId(j));
 		}
 		saveInteger("m"+m_id+"s_id_num",msg.getSIdCount());
 		for(int k=0;k<msg.getSIdCount();k++)
 		{
-			putString("m"+m_id+"s_id_"+k,msg.getSId(k));
+			putLong("m"+m_id+"s_id_"+k,msg.getSId(k));
 		}
 		saveInteger("m"+m_id+"camp_id_num",msg.getCampIdCount());
 		for(int l=0;l<msg.getCampIdCount();l++)
 		{
-			putString("m"+m_id+"camp_id_"+l,msg.getCampId(l));
+			putLong("m"+m_id+"camp_id_"+l,msg.getCampId(l));
 		}
 		
 		commit();

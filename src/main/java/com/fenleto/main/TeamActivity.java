@@ -20,7 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 
-public class TeamSecondActivity extends BaseActivityGroup {
+public class TeamActivity extends BaseActivityGroup {
 
 	public static final int VALUE_ZERO = 0;
 	public static final int VALUE_ONE = 1;
@@ -37,7 +37,7 @@ public class TeamSecondActivity extends BaseActivityGroup {
 
 	private String logTag = ".TeamSecond1Activity";
 
-	public static TeamSecondActivity instance = null;
+	public static TeamActivity instance = null;
 	int currentTab = 0;
 
 	public static double gridColumns = 3.0;
@@ -101,7 +101,7 @@ public class TeamSecondActivity extends BaseActivityGroup {
 			List groupList = (List) ChatCache.shownGroupsByClass.get(i);
 
 			gridAdapters[i] = new GroupAdapter(
-					TeamSecondActivity.this, groupList, i);
+					TeamActivity.this, groupList, i);
 
 		}
 	}
@@ -154,6 +154,11 @@ public class TeamSecondActivity extends BaseActivityGroup {
 		for (int i = 0; i < 4; i++) {
 			setupGrid(i);
 		}
+	}
+
+	void reload() {
+		initAdapters();
+		setupAllGrids();
 	}
 
 	@Override

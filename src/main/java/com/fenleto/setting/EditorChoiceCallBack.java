@@ -15,10 +15,10 @@ import java.util.List;
  * applySyncResult. A network failure still counts and sets syncFailed. A server error is not
  * counted.
  */
-class EditorChoiceCallback implements NetworkManager.NetCallBack {
+class EditorChoiceCallBack implements NetworkManager.NetCallBack {
   final SettingActivity activity;
 
-  EditorChoiceCallback(SettingActivity activity) {
+  EditorChoiceCallBack(SettingActivity activity) {
     this.activity = activity;
   }
 
@@ -35,7 +35,7 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
     activity.syncState++;
     GetEditorChoiceMsgResponse favoriteResp = (GetEditorChoiceMsgResponse) resp;
     List favorites = favoriteResp.getMsgListList();
-    DebugLog.verbose(activity.logTag, favoriteResp.toString());
+    DebugLog.verbose(activity.settingActivityName, favoriteResp.toString());
     // The reply list is stored as it is and replaces any earlier selectedCategories.
     activity.selectedCategories = favorites;
     if (activity.syncState == 3) {

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -44,11 +45,14 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class Thirdpage2Activity extends BaseActivity {
+public class ThirdpageActivity extends BaseActivity {
 
 	String logTag = ".Thirdpage1Activity";
 
 	public static String ENCODING = "utf-8";
+
+	/** 推送打开消息时的消息类型 */
+	public static String PUSH_TYPE = "push";
 
 	boolean fromPush;
 
@@ -69,6 +73,7 @@ public class Thirdpage2Activity extends BaseActivity {
 	LinearLayout likeButton;
 	LinearLayout collectButton;
 	LinearLayout favoriteButton;
+	LinearLayout shareLayout;
 
 	TextView likeText;
 
@@ -76,9 +81,18 @@ public class Thirdpage2Activity extends BaseActivity {
 
 	TextView favoriteText;
 
+	TextView shareText;
+
 	ImageView likeIcon;
 	ImageView collectIcon;
 	ImageView favoriteIcon;
+	ImageView shareIcon;
+
+	/** 从主题中取图标用 */
+	TypedValue typedValue = new TypedValue();
+
+	/** 最近一次加载资源的时间 */
+	long pageStartTime;
 
 	private SharedPreferences collectPrefs;
 
@@ -107,7 +121,7 @@ public class Thirdpage2Activity extends BaseActivity {
 	/**
 	 * 根据后缀获取文件类型
 	 */
-	private String getMimeType(File file) {
+	public static String getMimeType(File file) {
 		String suffix = "";
 		String type = "*/*";
 		String fName = file.getName();
@@ -126,7 +140,7 @@ public class Thirdpage2Activity extends BaseActivity {
 		return type;
 	}
 
-	public Handler handler = new ThirdpageHandler(this);
+	public Handler handler = new ThirdpageHandler2(this);
 
 	private String buildUserAgent(String old) {
 		String clientVersionName = BaseSetting.getClientVersionName(this);
@@ -253,12 +267,13 @@ public class Thirdpage2Activity extends BaseActivity {
 		}
 
 		webView.addJavascriptInterface(new NativeBridge(this, webView), "android");
+		webView.addJavascriptInterface(new ShowWebImageLauncher(this), "imagelistner");
 	}
 
 	private void setupListeners() {
-		webView.setWebViewClient(new Thirdpage2WebViewClient(this));
+		webView.setWebViewClient(new ThirdpageWebViewClient(this));
 		webView.setWebChromeClient(new ProgressWebChromeClient());
-		webView.setDownloadListener(new DownloadListenerImpl(this));
+		webView.setDownloadListener(new DownloadStartListener(this));
 		titleView.setOnClickListener(new BackButtonListener(this));
 		backButton.setOnClickListener(new MenuClickListener2(this));
 	}
@@ -321,6 +336,16 @@ public class Thirdpage2Activity extends BaseActivity {
 	 */
 	void uncollectMsg(Msg msg) {
 		new MsgPrefs(this, "collect_msgs").removeMsg(msg);
+	}
+
+	/**
+	 * 取消下载：正在下载文件时停止并删除未下载完的文件，关闭加载框
+	 */
+	void cancelDownload(boolean isDownloading) {
+		if (isDownloading) {
+			pageLoader.fileStore.cancel(pageLoader.fileUrl);
+		}
+		shareLauncher.dismiss();
 	}
 
 	/**

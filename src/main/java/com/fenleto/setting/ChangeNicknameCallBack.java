@@ -15,10 +15,10 @@ import com.fenleto.session.UserSession;
  * Callback for the nickname change request. It shows the loading dialog on start, hides it on
  * finish, and shows a toast on server or network failure.
  */
-class NicknameCallback implements NetworkManager.NetCallBack {
+class ChangeNicknameCallBack implements NetworkManager.NetCallBack {
   final ChangeNicknameActivity activity;
 
-  NicknameCallback(ChangeNicknameActivity activity) {
+  ChangeNicknameCallBack(ChangeNicknameActivity activity) {
     this.activity = activity;
   }
 
@@ -30,7 +30,7 @@ class NicknameCallback implements NetworkManager.NetCallBack {
   @Override
   public void onSucceed(GeneratedMessage resp) {
     UserSession userAccount = new UserSession(activity);
-    userAccount.setNickName(activity.nickname);
+    userAccount.setNickName(activity.userNickname);
     activity.setResult(200);
     Toast.makeText(activity, "修改成功！", Toast.LENGTH_SHORT).show();
     if (activity.isFromGuide) {

@@ -1,0 +1,126 @@
+package com.fenleto;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app under Robolectric the way a device would: the backend stand-in answers its requests, the main
+ * looper's clock moves on while its network threads work, and every activity the app starts is created in turn.
+ */
+public final class AppDriver {
+
+	private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+
+	private AppDriver() {
+	}
+
+	/** Starts the backend stand-in (once per JVM) and restores its data. */
+	public static void backend() {
+		Backend.start();
+		Backend.reset();
+	}
+
+	/** The launcher start: BlackActivity through the manifest's MAIN/LAUNCHER intent. */
+	public static Activity launch() {
+		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+		return settle(open(intent), 8);
+	}
+
+	/** Creates, starts and resumes the activity an intent names. */
+	@SuppressWarnings("unchecked")
+	public static Activity open(Intent intent) {
+		try {
+			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+			controllers.add(controller);
+			return controller.get();
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Lets the app run for the given seconds of its clock, following the activities it starts, and returns the
+	 * one in front.
+	 */
+	public static Activity settle(Activity front, int seconds) {
+		for (int step = 0; step < seconds * 10; step++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			sleep(15);
+			shadowOf(Looper.getMainLooper()).idle();
+			Intent next;
+			while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+				if (next.getComponent() == null) {
+					continue;
+				}
+				front = open(next);
+			}
+		}
+		return front;
+	}
+
+	/** The texts of the TextViews (buttons and edit fields included) that are shown on the screen. */
+	public static List<String> texts(Activity activity) {
+		List<String> out = new ArrayList<>();
+		collect(activity.getWindow().getDecorView(), out);
+		return out;
+	}
+
+	private static void collect(View view, List<String> out) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView) {
+			CharSequence text = ((TextView) view).getText();
+			if (text != null && text.length() > 0) {
+				out.add(text.toString());
+			}
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				collect(group.getChildAt(i), out);
+			}
+		}
+	}
+
+	/** Draws the activity's window into a PNG file (needs GraphicsMode NATIVE on the test class). */
+	public static void shot(Activity activity, String file) throws IOException {
+		View decor = activity.getWindow().getDecorView();
+		int width = Math.max(decor.getWidth(), 1), height = Math.max(decor.getHeight(), 1);
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		decor.draw(new Canvas(bitmap));
+		try (FileOutputStream out = new FileOutputStream(file)) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+	}
+
+	private static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+}
