@@ -65,7 +65,7 @@ public class Backend {
 
 	private Backend(int port) throws IOException {
 		if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
-		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		server = HttpServer.create(new InetSocketAddress(address(), port), 0);
 		server.createContext("/", this::handle);
 		server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
 	}
@@ -85,12 +85,23 @@ public class Backend {
 			Backend.port = instance.server.getAddress().getPort();
 			reset();
 			instance.server.start();
-			System.out.println("Backend stand-in listening on http://127.0.0.1:" + Backend.port + "/ (named " + base() + ")");
+			System.out.println("Backend stand-in listening on http://" + instance.server.getAddress().getAddress().getHostAddress() + ":" + Backend.port + "/ (named " + base() + ")");
 		}
 		return instance;
 	}
 
 	public static int port() { return port; }
+
+	/** Listens where the hosts file puts api.example (a loopback address), else on 127.0.0.1. */
+	private static InetAddress address() {
+		try {
+			InetAddress named = InetAddress.getByName("api.example");
+			if (named.isLoopbackAddress()) return named;
+		} catch (IOException e) {
+			// no hosts file: the default below
+		}
+		return InetAddress.getLoopbackAddress();
+	}
 
 	public static synchronized void stop() {
 		if (instance != null) instance.server.stop(0);

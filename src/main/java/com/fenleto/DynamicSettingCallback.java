@@ -67,7 +67,7 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack{
 					Context.MODE_PRIVATE);
 			Editor editor = sharedPreferences.edit();
 			editor.putLong("version", res.getVersion());
-			editor.putString("baseUrl", res.getSetting()
+			editor.putString("url", res.getSetting()
 					.getNetApiBaseURL());
 			editor.commit();
 			

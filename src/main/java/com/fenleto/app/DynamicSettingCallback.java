@@ -39,7 +39,7 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack {
 			DebugLog.info("loading result",response.toString());
 			SharedPreferences.Editor editor = context.getSharedPreferences("new_dynamicSetting", 0).edit();
 			editor.putLong("version", response.getVersion());
-			editor.putString("baseUrl", response.getSetting().getNetApiBaseURL());
+			editor.putString("url", response.getSetting().getNetApiBaseURL());
 			editor.commit();
 
 			SharedPreferences.Editor msgEditor = context.getSharedPreferences("new_msgState", 0).edit();
