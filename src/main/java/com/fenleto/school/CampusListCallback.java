@@ -86,9 +86,8 @@ class CampusListCallback implements NetworkManager.NetCallBack {
 		this.activity.searchActive = false;
 		this.activity.sameSchool = false;
 
-		this.activity.requestEditorChoices();
-		this.activity.requestChannels();
-		this.activity.requestGroups();
+		// the campus choice; its confirm sends the editor, channel and group requests
+		this.activity.showDialog(this.activity.campusDialogId);
 
 		if (this.activity.campuses == null) {
 			Toast.makeText(this.activity, "下载校区失败...", Toast.LENGTH_SHORT)

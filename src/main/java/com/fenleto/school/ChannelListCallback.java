@@ -70,10 +70,10 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
             }
             else {
                 // This branch leaves pendingCount unchanged.
-                if (club.retryCount < club.maxRetries) {
-                    club.retryCount = 0;
-                } else {
+                if (club.retryCount++ < club.maxRetries) {
                     club.requestChannels();
+                } else {
+                    club.retryCount = 0;
                 }
 
 

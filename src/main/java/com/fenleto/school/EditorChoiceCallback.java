@@ -71,10 +71,10 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
 
             }
             else {
-                if (club.retryCount < club.maxRetries) {
-                    club.retryCount = 0;
-                } else {
+                if (club.retryCount++ < club.maxRetries) {
                     club.requestEditorChoices();
+                } else {
+                    club.retryCount = 0;
                 }
                 // This branch leaves pendingCount unchanged.
                 return;

@@ -82,9 +82,9 @@ class GroupListCallback implements NetworkManager.NetCallBack {
                 // is compared.
                 club.retryCount++;
                 if (club.retryCount < club.maxRetries) {
-                    club.retryCount = 0;
-                } else {
                     club.requestGroups();
+                } else {
+                    club.retryCount = 0;
                 }
                 // Returns without raising pendingCount.
                 return;

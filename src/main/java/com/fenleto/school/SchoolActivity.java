@@ -154,7 +154,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 				hideKeyboard(t.getWindowToken());
 				// Returning false lets the editor still run its default action after the keyboard
 				// is hidden.
-				return false;
+				return new SearchEditorActionListener(SchoolActivity.this, t).onEditorAction(arg0, arg1, arg2);
 			}
 		});
         
@@ -186,6 +186,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 			}
 		});
         
+        t.addTextChangedListener(new SearchTextWatcher(this));
         ImageView searchButton = (ImageView)findViewById(R.id.searchButton);
         searchButton.setOnClickListener(new OnClickListener() {
 			
@@ -615,7 +616,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
      * checkedItems, so CampusConfirmListener reads the final choice from that same array.
      */
     @Override
-    public Dialog onCreateDialog(int id, Bundle args) {
+    public Dialog onCreateDialog(int id) {
         Dialog dialog = null;
         switch (id) {
             case campusDialogId:

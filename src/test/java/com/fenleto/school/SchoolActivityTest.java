@@ -1,0 +1,126 @@
+package com.fenleto.school;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Service;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.fenleto.AppDriver;
+import com.fenleto.R;
+import com.fenleto.cache.ChatCache;
+import com.fenleto.main.MainActivity;
+import com.fenleto.main.MainTabHostActivity;
+import com.fenleto.model.Campus;
+import com.fenleto.model.Channel;
+import com.fenleto.model.Group;
+import com.fenleto.net.BaseSetting;
+import com.fenleto.push.UpLoadService;
+
+import backend.Backend;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchoolActivityTest {
+
+	@Before
+	public void backend() {
+		AppDriver.backend();
+	}
+
+	/** J3 from the first start: guide, school list, a school, two of its three campuses, then the main tabs. */
+	@Test
+	public void choosingSchoolAndTwoCampusesLandsOnTheMainTabs() {
+		Activity guide = AppDriver.launch();
+		guide.findViewById(R.id.startSchoolButton).performClick();
+		Activity school = AppDriver.settle(guide, 2);
+		assertEquals(SchoolActivity.class, school.getClass());
+		pick((ListView) school.findViewById(R.id.schoolsView), 0);
+		AppDriver.settle(school, 1);
+
+		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
+		ListView items = campuses.getListView();
+		items.performItemClick(items.getChildAt(2), 2, 2);
+		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Activity front = AppDriver.settle(school, 4);
+
+		assertEquals(MainTabHostActivity.class, front.getClass());
+		assertEquals(1, ChatCache.school.getSId());
+		assertEquals(Arrays.asList(101L, 102L), campusIds(ChatCache.schoolChannels));
+		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), channelIds(ChatCache.channels));
+		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L), groupIds(ChatCache.groups));
+		assertEquals(MainActivity.class, ((MainTabHostActivity) front).getLocalActivityManager().getCurrentActivity().getClass());
+		runUpLoadService(UpLoadService.ACTION_UPLOAD_SCHOOL_RESET);
+		AppDriver.settle(front, 1);
+		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(front)));
+	}
+
+	/** A search that matches no school empties the list; emptying the field brings the whole list back. */
+	@Test
+	public void searchWithoutMatchShowsNothingAndEmptySearchRestoresTheList() {
+		Activity school = AppDriver.settle(AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), SchoolActivity.class)), 1);
+		ListView list = (ListView) school.findViewById(R.id.schoolsView);
+		int all = list.getAdapter().getCount();
+		EditText field = (EditText) school.findViewById(R.id.searchTextView);
+		field.setText("无此学校");
+		field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		AppDriver.settle(school, 1);
+		assertEquals(0, list.getAdapter().getCount());
+		field.setText("");
+		assertEquals(4, all);
+		assertEquals(all, list.getAdapter().getCount());
+	}
+
+	private static void pick(ListView list, int position) {
+		list.performItemClick(list.getChildAt(position), position, position);
+	}
+
+	private static void runUpLoadService(int flag) {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent started;
+		while ((started = shadowOf(app).getNextStartedService()) != null) {
+			if (started.getFlags() == flag) {
+				Service service = Robolectric.buildService(UpLoadService.class, started).create().get();
+				service.onStartCommand(started, 0, 1);
+			}
+		}
+	}
+
+	private static List<Long> campusIds(List<Campus> campuses) {
+		List<Long> ids = new ArrayList<>();
+		for (Campus c : campuses) ids.add(c.getCampId());
+		return ids;
+	}
+
+	private static List<Long> channelIds(List<Channel> channels) {
+		List<Long> ids = new ArrayList<>();
+		for (Channel c : channels) ids.add(c.getChaId());
+		return ids;
+	}
+
+	private static List<Long> groupIds(List<Group> groups) {
+		List<Long> ids = new ArrayList<>();
+		for (Group g : groups) ids.add(g.getGId());
+		return ids;
+	}
+}
