@@ -33,6 +33,8 @@ class CampusCancelListener implements OnClickListener{
 		activity.editorChoices = null;
 		
 		activity.adapter.notifyDataSetChanged();
+		// the campus reply left the loading dialog up for the choice's requests
+		activity.loadingDialog.dismiss();
 	}
 
 }

@@ -54,14 +54,7 @@ public class SchoolActivityTest {
 		guide.findViewById(R.id.startSchoolButton).performClick();
 		Activity school = AppDriver.settle(guide, 2);
 		assertEquals(SchoolActivity.class, school.getClass());
-		pick((ListView) school.findViewById(R.id.schoolsView), 0);
-		AppDriver.settle(school, 1);
-
-		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
-		ListView items = campuses.getListView();
-		items.performItemClick(items.getChildAt(2), 2, 2);
-		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Activity front = AppDriver.settle(school, 4);
+		Activity front = chooseFirstSchoolAndTwoCampuses(school);
 
 		assertEquals(MainTabHostActivity.class, front.getClass());
 		assertEquals(1, ChatCache.school.getSId());
@@ -91,8 +84,16 @@ public class SchoolActivityTest {
 		assertEquals(all, list.getAdapter().getCount());
 	}
 
-	private static void pick(ListView list, int position) {
-		list.performItemClick(list.getChildAt(position), position, position);
+	/** Picks the first school of the list, unchecks the third of its campuses and confirms; returns the front screen. */
+	public static Activity chooseFirstSchoolAndTwoCampuses(Activity school) {
+		ListView list = (ListView) school.findViewById(R.id.schoolsView);
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		AppDriver.settle(school, 1);
+		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
+		ListView items = campuses.getListView();
+		items.performItemClick(items.getChildAt(2), 2, 2);
+		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		return AppDriver.settle(school, 4);
 	}
 
 	private static void runUpLoadService(int flag) {
