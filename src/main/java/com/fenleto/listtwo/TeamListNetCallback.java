@@ -86,7 +86,10 @@ class TeamListNetCallback implements NetCallBack {
 				activity.imageView.setVisibility(View.GONE);
 			}
 
-			activity.adapter.setMsgs(msgList);
+			// Index 0 is the adapter's header slot: the group header, then the messages.
+			array.add(Msg.getDefaultInstance());
+			array.addAll(msgList);
+			activity.adapter.setMsgs(array);
 			activity.lastTimestamp = activity.adapter.getFirstPubTime();
 			activity.msgTimestamp = activity.adapter.getLastPubTime();
 			activity.adapter.notifyDataSetChanged();
