@@ -3,6 +3,7 @@ package com.fenleto.app;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import com.fenleto.R;
@@ -29,16 +30,19 @@ public class NativeBridge {
 		executor = Executors.newFixedThreadPool(4);
 	}
 
+	@JavascriptInterface
 	public int getScreenHeight() {
 		return ScreenMetrics.screenHeight;
 	}
 
+	@JavascriptInterface
 	public int getScreenWidth() {
 		DebugLog.info("lan", "2");
 		return ScreenMetrics.screenWidth;
 	}
 	
 	
+	@JavascriptInterface
 	public float getDensity() {
 		return ScreenMetrics.density;
 	}
@@ -48,12 +52,14 @@ public class NativeBridge {
 	 * 
 	 * @return
 	 */
+	@JavascriptInterface
 	public String getDeviceId() { return DeviceIdUtil.getDeviceId(this.context); }
 	
 	/**
 	 * 获取当前应用的版本编号
 	 * @return
 	 */
+	@JavascriptInterface
 	public int getAppVersionCode() {
 		int version = 1;
 		try {
@@ -66,6 +72,7 @@ public class NativeBridge {
 		return version;
 	}
 
+	@JavascriptInterface
 	public int writeFile(String fileName, String content){
 		FileOutputStream fos = null;
 		DataOutputStream dos = null;
@@ -95,6 +102,7 @@ public class NativeBridge {
 		return 1;
 	}
 	
+	@JavascriptInterface
 	public String readFile(String fileName){
 		FileInputStream fis =null;
 		DataInputStream dis = null;
@@ -124,6 +132,7 @@ public class NativeBridge {
 		return "";
 	}
 
+	@JavascriptInterface
 	public void fetchAndShow(int callback,String url){
 		if(url==null||url.equals("")){
 			return;

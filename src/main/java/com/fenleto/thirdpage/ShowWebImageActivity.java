@@ -21,7 +21,7 @@ public class ShowWebImageActivity extends Activity{
 	
 	public static Drawable loadDrawable(String imageUrl) throws IOException {
 		URL url = new URL(imageUrl);
-		InputStream inputStream = (InputStream) url.getContent();
+		InputStream inputStream = url.openStream();
 		Drawable drawable = Drawable.createFromStream(inputStream, "src");
 		return drawable;
 	}

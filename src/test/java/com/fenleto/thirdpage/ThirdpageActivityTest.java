@@ -1,0 +1,154 @@
+package com.fenleto.thirdpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.ListView;
+
+import com.fenleto.AppDriver;
+import com.fenleto.R;
+import com.fenleto.app.FileDownloader;
+import com.fenleto.model.Msg;
+import com.fenleto.setting.FileDownloadActivity;
+import com.fenleto.setting.MyFilesActivity;
+
+import backend.Backend;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J10 message page and J18 my files, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ThirdpageActivityTest {
+
+	@Before
+	public void device() {
+		AppDriver.backend();
+		// a device with its storage mounted; the download folder is found afresh as in a new process
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		FileDownloader.rootPath = null;
+	}
+
+	/** Opens a message the way the lists do (extra "Msg") and lets its page load. */
+	private ThirdpageActivity open(long mId) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdpageActivity.class);
+		intent.putExtra("Msg", Backend.msg(mId));
+		return (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 2);
+	}
+
+	private static boolean stored(String prefs, String key) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(prefs, Context.MODE_PRIVATE).contains(key);
+	}
+
+	@Test
+	public void messagePageLoadsThroughTheCacheAndLikeChangesTheCount() {
+		int before = Backend.likeCount(8);
+		ThirdpageActivity page = open(8);
+		ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.webView).getLastLoadDataWithBaseURL();
+		assertEquals(Backend.msg(8).getContent(), shown.baseUrl);
+		assertTrue(shown.data.contains("期中考试安排") && shown.data.contains("files/notice.txt"));
+		assertFalse(page.pageLoader.hasPage(Backend.msg(8).getContent())); // the page cache holds it
+		assertFalse(page.shareLauncher.isShowing());
+
+		page.backButton.performClick();
+		page.likeButton.performClick();
+		AppDriver.settle(page, 2);
+		assertEquals("已赞", ShadowToast.getTextOfLatestToast());
+		assertEquals(before + 1, Backend.likeCount(8));
+		assertTrue(stored("msg_zan", "m8"));
+
+		page.backButton.performClick();
+		assertEquals("取消赞", page.likeText.getText().toString());
+		page.likeButton.performClick();
+		AppDriver.settle(page, 2);
+		assertEquals("已取消赞", ShadowToast.getTextOfLatestToast());
+		assertEquals(before, Backend.likeCount(8));
+		assertFalse(stored("msg_zan", "m8"));
+	}
+
+	@Test
+	public void collectStoresTheMessageLocallyAndUncollectReturnsItToTheList() {
+		ThirdpageActivity page = open(3);
+		page.backButton.performClick();
+		page.favoriteButton.performClick();
+		assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
+		assertTrue(stored("msg_collect", "m3") && stored("collect_msgs", "m3title"));
+		assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+
+		page.backButton.performClick();
+		page.favoriteButton.performClick();
+		assertFalse(stored("msg_collect", "m3") || stored("collect_msgs", "m3title"));
+		assertEquals(250, shadowOf(page).getResultCode());
+		assertEquals(Backend.msg(3), (Msg) shadowOf(page).getResultIntent().getSerializableExtra("msg"));
+	}
+
+	@Test
+	public void shareChooserReportsTheResult() {
+		ThirdpageActivity page = open(3);
+		page.backButton.performClick();
+		page.shareLayout.performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void imageTappedInThePageOpensTheZoomView() {
+		ThirdpageActivity page = open(3);
+		String image = Backend.msg(3).getPreviewImageUrl();
+		// what the script injected at onPageFinished calls for a tapped image
+		((ShowWebImageLauncher) shadowOf(page.webView).getJavascriptInterface("imagelistner")).showWebImage(image);
+		Activity front = AppDriver.settle(page, 1);
+		assertEquals(ShowWebImageActivity.class, front.getClass());
+		assertTrue(AppDriver.texts(front).contains(image));
+		assertTrue(((ZoomableImageView) front.findViewById(R.id.show_web_image_activity_image_view)).getDrawable() != null);
+	}
+
+	@Test
+	public void fileLinkDownloadsTheAttachmentAndMyFilesListsAndDeletesIt() {
+		ThirdpageActivity page = open(8);
+		String url = Backend.base() + "files/notice.txt";
+		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, url));
+		Activity front = AppDriver.settle(page, 2);
+		assertEquals(FileDownloadActivity.class, front.getClass());
+		assertTrue(AppDriver.texts(front).contains("notice.txt"));
+
+		front.findViewById(R.id.download).performClick();
+		front = AppDriver.settle(front, 2);
+		assertTrue(AppDriver.texts(front).contains("下载完成"));
+		File file = new File(FileDownloader.rootPath, "notice.txt");
+		assertTrue(file.getPath().startsWith(Environment.getExternalStorageDirectory() + "/Utips/Download"));
+		assertTrue(file.length() > 0);
+
+		front.findViewById(R.id.download).performClick(); // 打开
+		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("text/plain", view.getType());
+
+		front.findViewById(R.id.my_file).performClick();
+		front = AppDriver.settle(front, 1);
+		assertEquals(MyFilesActivity.class, front.getClass());
+		ListView list = front.findViewById(R.id.my_files_list);
+		assertTrue(AppDriver.texts(front).contains("notice.txt"));
+		shadowOf(list).performItemClick(0);
+		ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+		assertFalse(file.exists());
+		assertEquals(0, list.getAdapter().getCount());
+		assertTrue(AppDriver.texts(front).contains("还没有下载的文件"));
+	}
+}
