@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.widget.ListView;
 
 import com.fenleto.AppDriver;
 import com.fenleto.R;
 import com.fenleto.app.FileDownloader;
+import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.model.Msg;
 import com.fenleto.setting.FileDownloadActivity;
 import com.fenleto.setting.MyFilesActivity;
@@ -83,6 +85,20 @@ public class ThirdpageActivityTest {
 	}
 
 	@Test
+	public void missingPageLoadsTheFallbackAndBackFromAPushOpensTheMainTabs() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdpageActivity.class);
+		intent.putExtra("Msg", Backend.msg(3).toBuilder().setContent(Backend.base() + "msg/999.html").build());
+		intent.putExtra("isFromPush", true);
+		ThirdpageActivity page = (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 2);
+		assertTrue(shadowOf(page.webView).getLastLoadedUrl().startsWith("http://203.0.113.1:8066/"));
+
+		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(page.isFinishing());
+		assertEquals(MainTabHostActivity.class.getName(),
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void collectStoresTheMessageLocallyAndUncollectReturnsItToTheList() {
 		ThirdpageActivity page = open(3);
 		page.backButton.performClick();
@@ -135,7 +151,11 @@ public class ThirdpageActivityTest {
 		assertTrue(file.getPath().startsWith(Environment.getExternalStorageDirectory() + "/Utips/Download"));
 		assertTrue(file.length() > 0);
 
-		front.findViewById(R.id.download).performClick(); // 打开
+		// the link tapped again: the file is there already and opens with its MIME type
+		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, url));
+		front = AppDriver.settle(page, 2);
+		assertTrue(AppDriver.texts(front).contains("打开"));
+		front.findViewById(R.id.download).performClick();
 		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("text/plain", view.getType());
