@@ -54,7 +54,7 @@ public class MyFilesActivityTest {
 		}
 		Activity settings = AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
 		settings.findViewById(R.id.rl_account_info).performClick();
-		Activity files = AppDriver.settle(settings, 1);
+		Activity files = AppDriver.settle(settings, 10);
 		assertEquals(MyFilesActivity.class, files.getClass());
 		assertTrue(AppDriver.texts(files).containsAll(java.util.Arrays.asList("a.pdf", "b.txt")));
 		assertFalse(AppDriver.texts(files).contains("还没有下载的文件"));

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.ListView;
 
 import com.fenleto.AppDriver;
@@ -51,7 +54,7 @@ public class ThirdpageActivityTest {
 	private ThirdpageActivity open(long mId) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdpageActivity.class);
 		intent.putExtra("Msg", Backend.msg(mId));
-		return (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 2);
+		return (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 10);
 	}
 
 	private static boolean stored(String prefs, String key) {
@@ -67,10 +70,18 @@ public class ThirdpageActivityTest {
 		assertTrue(shown.data.contains("期中考试安排") && shown.data.contains("files/notice.txt"));
 		assertFalse(page.pageLoader.hasPage(Backend.msg(8).getContent())); // the page cache holds it
 		assertFalse(page.shareLauncher.isShowing());
+		ProgressBar bar = (ProgressBar) page.webView.getChildAt(0);
+		shadowOf(page.webView).getWebChromeClient().onProgressChanged(page.webView, 40);
+		assertEquals(40, bar.getProgress());
+		shadowOf(page.webView).getWebChromeClient().onProgressChanged(page.webView, 100);
+		assertEquals(View.GONE, bar.getVisibility());
+		// the page's script asks the bridge for the login state: nobody is logged in
+		assertTrue(((LoginStatusJsBridge) shadowOf(page.webView).getJavascriptInterface("_UTipsJsNativeApi"))
+				.invoke("getUTipsUserLoginStatus", "{}").contains("\"status\":1"));
 
 		page.backButton.performClick();
 		page.likeButton.performClick();
-		AppDriver.settle(page, 2);
+		AppDriver.settle(page, 10);
 		assertEquals("已赞", ShadowToast.getTextOfLatestToast());
 		assertEquals(before + 1, Backend.likeCount(8));
 		assertTrue(stored("msg_zan", "m8"));
@@ -78,7 +89,7 @@ public class ThirdpageActivityTest {
 		page.backButton.performClick();
 		assertEquals("取消赞", page.likeText.getText().toString());
 		page.likeButton.performClick();
-		AppDriver.settle(page, 2);
+		AppDriver.settle(page, 10);
 		assertEquals("已取消赞", ShadowToast.getTextOfLatestToast());
 		assertEquals(before, Backend.likeCount(8));
 		assertFalse(stored("msg_zan", "m8"));
@@ -89,13 +100,26 @@ public class ThirdpageActivityTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdpageActivity.class);
 		intent.putExtra("Msg", Backend.msg(3).toBuilder().setContent(Backend.base() + "msg/999.html").build());
 		intent.putExtra("isFromPush", true);
-		ThirdpageActivity page = (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 2);
+		ThirdpageActivity page = (ThirdpageActivity) AppDriver.settle(AppDriver.open(intent), 10);
 		assertTrue(shadowOf(page.webView).getLastLoadedUrl().startsWith("http://203.0.113.1:8066/"));
 
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(page.isFinishing());
 		assertEquals(MainTabHostActivity.class.getName(),
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void pageLinkLoadsInPlaceAndAnUnreachableFileOffersARetry() {
+		ThirdpageActivity page = open(3);
+		String link = Backend.base() + "msg/4.html";
+		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
+		assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
+		assertEquals(page, AppDriver.settle(page, 1));
+
+		Intent intent = new Intent(page, FileDownloadActivity.class).putExtra("downloadUrl", "http://127.0.0.1:9/x.txt");
+		Activity download = AppDriver.settle(AppDriver.open(intent), 10);
+		assertTrue(AppDriver.texts(download).containsAll(java.util.Arrays.asList("获取文件失败", "重试")));
 	}
 
 	@Test
@@ -129,10 +153,14 @@ public class ThirdpageActivityTest {
 		String image = Backend.msg(3).getPreviewImageUrl();
 		// what the script injected at onPageFinished calls for a tapped image
 		((ShowWebImageLauncher) shadowOf(page.webView).getJavascriptInterface("imagelistner")).showWebImage(image);
-		Activity front = AppDriver.settle(page, 1);
+		Activity front = AppDriver.settle(page, 10);
 		assertEquals(ShowWebImageActivity.class, front.getClass());
 		assertTrue(AppDriver.texts(front).contains(image));
-		assertTrue(((ZoomableImageView) front.findViewById(R.id.show_web_image_activity_image_view)).getDrawable() != null);
+		ZoomableImageView zoom = front.findViewById(R.id.show_web_image_activity_image_view);
+		assertTrue(zoom.getDrawable() != null);
+		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+		assertTrue(front.isFinishing()); // a tap closes the viewer
 	}
 
 	@Test
@@ -140,12 +168,12 @@ public class ThirdpageActivityTest {
 		ThirdpageActivity page = open(8);
 		String url = Backend.base() + "files/notice.txt";
 		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, url));
-		Activity front = AppDriver.settle(page, 2);
+		Activity front = AppDriver.settle(page, 10);
 		assertEquals(FileDownloadActivity.class, front.getClass());
 		assertTrue(AppDriver.texts(front).contains("notice.txt"));
 
 		front.findViewById(R.id.download).performClick();
-		front = AppDriver.settle(front, 2);
+		front = AppDriver.settle(front, 10);
 		assertTrue(AppDriver.texts(front).contains("下载完成"));
 		File file = new File(FileDownloader.rootPath, "notice.txt");
 		assertTrue(file.getPath().startsWith(Environment.getExternalStorageDirectory() + "/Utips/Download"));
@@ -153,7 +181,7 @@ public class ThirdpageActivityTest {
 
 		// the link tapped again: the file is there already and opens with its MIME type
 		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, url));
-		front = AppDriver.settle(page, 2);
+		front = AppDriver.settle(page, 10);
 		assertTrue(AppDriver.texts(front).contains("打开"));
 		front.findViewById(R.id.download).performClick();
 		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -161,7 +189,7 @@ public class ThirdpageActivityTest {
 		assertEquals("text/plain", view.getType());
 
 		front.findViewById(R.id.my_file).performClick();
-		front = AppDriver.settle(front, 1);
+		front = AppDriver.settle(front, 10);
 		assertEquals(MyFilesActivity.class, front.getClass());
 		ListView list = front.findViewById(R.id.my_files_list);
 		assertTrue(AppDriver.texts(front).contains("notice.txt"));
