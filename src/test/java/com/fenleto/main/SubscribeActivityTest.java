@@ -1,0 +1,87 @@
+package com.fenleto.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import com.fenleto.AppDriver;
+import com.fenleto.R;
+import com.fenleto.model.Msg;
+import com.fenleto.school.SchoolActivity;
+import com.fenleto.subscribe.SubscribeManageActivity;
+import com.fenleto.thirdpage.ThirdpageActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeActivityTest {
+
+	/** The first start: launcher, guide's school button, the first school (all its campuses), then the main tabs. */
+	public static MainTabHostActivity mainTabs() {
+		AppDriver.backend();
+		Activity guide = AppDriver.launch();
+		click(guide, "选择学校");
+		Activity school = AppDriver.settle(guide, 2);
+		shadowOf((ListView) school.findViewById(R.id.schoolsView)).performItemClick(0);
+		return (MainTabHostActivity) AppDriver.settle(school, 4);
+	}
+
+	public static void click(Activity activity, String text) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+		View view = found.get(0);
+		while (!view.hasOnClickListeners()) { // a tap on a plain text goes to the row that listens
+			view = (View) view.getParent();
+		}
+		view.performClick();
+	}
+
+	/** The subscription tab, opened by a tap on its tab. */
+	static SubscribeActivity subscribeTab(MainTabHostActivity main) {
+		main.tabHost.getTabWidget().getChildAt(2).performClick();
+		AppDriver.settle(main, 2);
+		return (SubscribeActivity) main.getLocalActivityManager().getCurrentActivity();
+	}
+
+	@Test
+	public void aChannelSubscribedInTheManagerShowsItsUnitWithTheUnreadCountAndItsMessagesOpen() {
+		MainTabHostActivity main = mainTabs();
+		SubscribeActivity tab = subscribeTab(main);
+		tab.findViewById(R.id.back_button).performClick();
+		Activity manager = AppDriver.settle(tab, 1);
+		assertEquals(SubscribeManageActivity.class, manager.getClass());
+
+		ListView channels = manager.findViewById(R.id.ChannelListView);
+		channels.getChildAt(2).findViewById(R.id.checkbox).performClick(); // 学术讲座, channel 3
+		AppDriver.settle(manager, 1);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the first time's hint
+		ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
+		manager.findViewById(R.id.back_button_subscribe_manage_list).performClick();
+		AppDriver.settle(tab, 2);
+
+		long unread = Backend.msgIds().stream().filter(id -> Backend.msg(id).getChaIdList().contains(3L)).count();
+		assertTrue(AppDriver.texts(tab).toString(), AppDriver.texts(tab).contains("学术讲座"));
+		TextView badge = tab.findViewById(R.id.com_subscribe_item_new_num);
+		assertEquals(String.valueOf(unread), badge.getText().toString());
+		TextView tabBadge = main.tabHost.getTabWidget().getChildAt(2).findViewById(R.id.new_num);
+		assertEquals(String.valueOf(unread), tabBadge.getText().toString());
+
+		click(tab, "科研项目申报"); // its newest message
+		Activity page = AppDriver.settle(tab, 1);
+		assertEquals(ThirdpageActivity.class, page.getClass());
+		assertEquals(40L, ((Msg) page.getIntent().getSerializableExtra("Msg")).getMId());
+	}
+}
