@@ -183,11 +183,11 @@ public class SearchMainActivity extends BaseActivity {
 
         backButton.setOnClickListener(new SearchMainCloseListener(this));
 
-        clearButton.setOnClickListener(new SearchMainSearchClickListener(this));
+        clearButton.setOnClickListener(new SearchMainClearClickListener(this));
 
         searchInput.setOnEditorActionListener(new SearchMainEditorActionListener(this));
 
-        searchButton.setOnClickListener(new SearchMainClearClickListener(this));
+        searchButton.setOnClickListener(new SearchMainSearchClickListener(this));
 
         searchInput.addTextChangedListener(new SearchMainTextWatcher(this));
 

@@ -73,7 +73,7 @@ public class SearchTeamActivity extends BaseActivity {
 
         // 匹配到的结果要放几个不同的队列里面，对应4种不同的群组类型
         final List<List<Group>> groupLists = new ArrayList<List<Group>>();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i <= 4; i++) {
             final List<Group> aList = new ArrayList<Group>();
             groupLists.add(aList);
         }
@@ -86,8 +86,7 @@ public class SearchTeamActivity extends BaseActivity {
             final String name = group.getName();
             // 群组名字里面如果包含输入的关键字就会被选中
             if (name.contains(keyword)) {
-                // groupClassId selects one of the 4 buckets, so it must be 0 to 3. Any other value
-                // throws IndexOutOfBoundsException.
+                // groupClassId (1 to 4) selects its bucket; bucket 0 stays empty.
                 groupLists.get((int) (group.getGroupClassId())).add(group);
             }
         }
@@ -95,7 +94,7 @@ public class SearchTeamActivity extends BaseActivity {
         final List<Object> searchedGroups = new ArrayList<Object>();
         // Each non-empty bucket is preceded by its placeholder header. For example, 2 matches in
         // class 0 and 1 in class 2 give 5 rows: header 0, group, group, header 2, group.
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i <= 4; i++) {
             if (groupLists.get(i).size() == 0) {
                 continue;
             }
@@ -159,12 +158,12 @@ public class SearchTeamActivity extends BaseActivity {
         this.backButton.setOnClickListener(new SearchTeamCloseListener(this));
 
 
-        this.clearButton.setOnClickListener(new SearchTeamSearchClickListener(this));
+        this.clearButton.setOnClickListener(new SearchTeamClearClickListener(this));
 
         this.searchInput
                 .setOnEditorActionListener(new SearchTeamEditorActionListener(this));
 
-        this.searchButton.setOnClickListener(new SearchTeamClearClickListener(this));
+        this.searchButton.setOnClickListener(new SearchTeamSearchClickListener(this));
 
         // 搜索关键字所在的 editText 的监听器
         this.searchInput.addTextChangedListener(new SearchTeamTextWatcher(this));
