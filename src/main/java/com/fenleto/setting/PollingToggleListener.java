@@ -23,7 +23,7 @@ class PollingToggleListener implements View.OnClickListener {
    */
   @Override
   public void onClick(View v) {
-    ImageView pollingIcon = (ImageView) activity.findViewById(R.id.polling_icon);
+    ImageView pollingIcon = (ImageView) activity.findViewById(R.id.iv_orderday);
     SharedPreferences prefs = activity.getSharedPreferences("setting", Activity.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     String onOff = "";

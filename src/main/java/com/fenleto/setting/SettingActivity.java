@@ -226,19 +226,17 @@ public class SettingActivity extends BaseActivity {
 
 		groupTabRow.setOnClickListener(new GroupPickClickListener(this));
 
-		pollingRow.setOnClickListener(new OrderClickListener(this));
+		pollingRow.setOnClickListener(new PollingToggleListener(this));
 
-		clearCacheRow.setOnClickListener(new PollingToggleListener(this));
+		clearCacheRow.setOnClickListener(new ClearCacheListener(this));
 
 		themeRow.setOnClickListener(new ThemeToggleListener(this));
 
 		feedbackRow.setOnClickListener(new FeedbackClickListener(this));
 
-		aboutRow.setOnClickListener(new ClearCacheListener(this));
+		aboutRow.setOnClickListener(new AboutClickListener(this));
 
-		updateRow.setOnClickListener(new AboutClickListener(this));
-
-		shareRow.setOnClickListener(new UpdateClickListener(this));
+		updateRow.setOnClickListener(new UpdateClickListener(this));
 	}
 
 	public void openWaitingPage() {

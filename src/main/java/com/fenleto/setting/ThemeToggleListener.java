@@ -17,7 +17,7 @@ class ThemeToggleListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     SharedPreferences prefs = activity.getSharedPreferences("setting", Activity.MODE_PRIVATE);
-    activity.themeIcon = (ImageView) activity.findViewById(R.id.theme_state);
+    activity.themeIcon = (ImageView) activity.findViewById(R.id.iv_night);
     // The icon shows the state the theme is about to switch to. The stored theme value is not
     // changed here.
     if (prefs.getInt("appTheme", 0) == 0) {
