@@ -17,7 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppDriver {
 
 	private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+	/** Each activity the app started, with the one that started it. */
+	private static final Map<Activity, Activity> parents = new HashMap<>();
 
 	private AppDriver() {
 	}
@@ -61,8 +65,8 @@ public final class AppDriver {
 	}
 
 	/**
-	 * Lets the app run for the given seconds of its clock, following the activities it starts, and returns the
-	 * one in front.
+	 * Lets the app run for the given seconds of its clock, following the activities it starts (a finished one hands
+	 * its result to the one that started it for a result), and returns the one in front.
 	 */
 	public static Activity settle(Activity front, int seconds) {
 		for (int step = 0; step < seconds * 10; step++) {
@@ -74,7 +78,18 @@ public final class AppDriver {
 				if (next.getComponent() == null) {
 					continue;
 				}
-				front = open(next);
+				Activity opened = open(next);
+				parents.put(opened, front);
+				front = opened;
+			}
+			while (front.isFinishing() && parents.containsKey(front)) {
+				Activity child = front;
+				front = parents.remove(child);
+				try {
+					shadowOf(front).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+				} catch (NullPointerException notStartedForResult) {
+					// started with startActivity: no result goes back
+				}
 			}
 		}
 		return front;

@@ -3,6 +3,7 @@ package com.fenleto.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fenleto.net.BaseSetting;
 import com.fenleto.netapi.UserGetNewestUserInfoResponse;
 import com.fenleto.netapi.UserLoginResponse;
 
@@ -94,6 +95,7 @@ public class UserSession {
 		editor.putString("phoneNum", phoneNum);
 		editor.putLong("uid", userId);
 		editor.commit();
+		BaseSetting.setUserIdentity(null);
 	}
 	
 	/**
