@@ -82,7 +82,7 @@ public final class AppDriver {
 				parents.put(opened, front);
 				front = opened;
 			}
-			while (front.isFinishing() && parents.containsKey(front)) {
+			while (front != null && front.isFinishing() && parents.containsKey(front)) {
 				Activity child = front;
 				front = parents.remove(child);
 				try {
