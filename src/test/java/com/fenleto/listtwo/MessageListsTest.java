@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,7 @@ public class MessageListsTest {
 
 	@Test
 	public void anHtmlChannelShowsItsPageFromThePageCache() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the page cache lives there
 		Home.click(host, "校园地图");
 		WebTypeListTwoActivity page = (WebTypeListTwoActivity) AppDriver.settle(host, 3);
 		String url = Backend.base() + "html/channel/6.html";
