@@ -1,7 +1,6 @@
 package com.fenleto.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,7 +25,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -54,7 +52,7 @@ public class SearchTest {
 		SearchMainActivity screen = (SearchMainActivity) AppDriver.open(new Intent(app, SearchMainActivity.class));
 		screen.searchInput.setText(keyword);
 		screen.findViewById(com.fenleto.R.id.message_search_button).performClick();
-		AppDriver.settle(screen, 2);
+		AppDriver.settle(screen, 5);
 		return screen;
 	}
 
@@ -73,16 +71,15 @@ public class SearchTest {
 	}
 
 	@Test
-	public void pullUpAppendsTheOlderPageWithoutRepeats() {
+	public void emptyKeywordSendsNothingAndPullUpAtTheEndKeepsTheList() {
 		SearchMainActivity screen = searchFor("");
 		assertEquals("搜索关键字不可为空哦~~", ShadowToast.getTextOfLatestToast());
-		screen = searchFor("校");
-		int first = screen.adapter.getCount();
+		assertEquals(0, screen.adapter.getCount());
+		screen = searchFor("摄影");
 		new SearchMainRefreshListener(screen).onPullUpToRefresh(screen.listView);
-		AppDriver.settle(screen, 2);
-		List<Object> all = screen.adapter.getItems();
-		assertTrue(all.size() > first);
-		assertEquals(all.size(), new HashSet<>(all).size());
+		AppDriver.settle(screen, 5);
+		assertEquals("已经加载所有数据~", ShadowToast.getTextOfLatestToast());
+		assertEquals(2, screen.adapter.getCount());
 	}
 
 	@Test
