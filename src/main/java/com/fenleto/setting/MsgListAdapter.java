@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.fenleto.R;
 import com.fenleto.cache.ChatCache;
+import com.fenleto.model.Group;
 import com.fenleto.model.Msg;
 
 import java.util.ArrayList;
@@ -58,8 +59,9 @@ public class MsgListAdapter extends BaseAdapter {
     // Keeps the text before the first space, e.g. "a b" gives "a"; text without a space is shown
     // whole.
     holder.timeView.setText(msg.getPubTime().split(" ")[0]);
-	String publisher = ChatCache.findGroupById(msg.getGId()).getName();
-    // A null or empty group name shows the unknown-publisher label instead.
+	Group group = ChatCache.findGroupById(msg.getGId());
+	String publisher = group == null ? null : group.getName();
+    // A group not in the cache, or a null or empty group name, shows the unknown-publisher label instead.
     if ((publisher != null) && !publisher.equals(""))
       holder.publisherView.setText(publisher);
     else

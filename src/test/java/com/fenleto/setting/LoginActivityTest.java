@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
-	static final String PHONE = "13800138000";
+	public static final String PHONE = "13800138000";
 
 	@Before
 	public void backend() {
