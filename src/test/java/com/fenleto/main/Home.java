@@ -3,6 +3,7 @@ package com.fenleto.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,6 +15,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import java.lang.reflect.Field;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Test steps shared by the home and list tests: the app's own way to the tab host, clicks and pulls. */
 public final class Home {
@@ -27,6 +30,8 @@ public final class Home {
 		click(guide, "选择学校");
 		Activity school = AppDriver.settle(guide, 3);
 		shadowOf((ListView) school.findViewById(R.id.schoolsView)).performItemClick(0);
+		AppDriver.settle(school, 1);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		return (MainTabHostActivity) AppDriver.settle(school, 6);
 	}
 
