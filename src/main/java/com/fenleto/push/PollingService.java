@@ -86,13 +86,10 @@ public class PollingService extends Service {
 				|| appPollHour.equals("22")) {
 
 			String appPollTimeLast = ChatCache.searchText;
-			String appPollDateLast = appPollTimeLast.split("%")[0];
-			String appPollHourLast = appPollTimeLast.split("%")[1].split(":")[0];
 
 			// Polls at most once per date and hour, measured against the time stored in
-			// ChatCache.searchText.
-			if (appPollDate.equals(appPollDateLast)
-					&& appPollHour.equals(appPollHourLast)) {
+			// ChatCache.searchText ("" before the first poll).
+			if (appPollTimeLast.startsWith(appPollDate + "%" + appPollHour + ":")) {
 				return false;
 			}
 

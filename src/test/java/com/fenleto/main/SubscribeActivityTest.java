@@ -70,17 +70,23 @@ public class SubscribeActivityTest {
 		return (SubscribeActivity) main.getLocalActivityManager().getCurrentActivity();
 	}
 
-	@Test
-	public void aChannelSubscribedInTheManagerShowsItsUnitWithTheUnreadCountAndItsMessagesOpen() {
-		MainTabHostActivity main = mainTabs();
+	/** From the subscription tab's "manage" button to the manager, where a tap on a channel row's box subscribes. */
+	public static Activity subscribeInManager(MainTabHostActivity main, int channelRow) {
 		SubscribeActivity tab = subscribeTab(main);
 		tab.findViewById(R.id.back_button).performClick();
 		Activity manager = AppDriver.settle(tab, 1);
-		assertEquals(SubscribeManageActivity.class, manager.getClass());
-
 		ListView channels = manager.findViewById(R.id.ChannelListView);
-		channels.getChildAt(2).findViewById(R.id.checkbox).performClick(); // 学术讲座, channel 3
+		channels.getChildAt(channelRow).findViewById(R.id.checkbox).performClick();
 		AppDriver.settle(manager, 1);
+		return manager;
+	}
+
+	@Test
+	public void aChannelSubscribedInTheManagerShowsItsUnitWithTheUnreadCountAndItsMessagesOpen() {
+		MainTabHostActivity main = mainTabs();
+		Activity manager = subscribeInManager(main, 2); // 学术讲座, channel 3
+		SubscribeActivity tab = SubscribeActivity.instance;
+		assertEquals(SubscribeManageActivity.class, manager.getClass());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the first time's hint
 		ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
 		manager.findViewById(R.id.back_button_subscribe_manage_list).performClick();
