@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,8 +18,6 @@ import com.fenleto.model.Msg;
 import com.fenleto.school.SchoolActivity;
 import com.fenleto.subscribe.SubscribeManageActivity;
 import com.fenleto.thirdpage.ThirdpageActivity;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +38,29 @@ public class SubscribeActivityTest {
 		return (MainTabHostActivity) AppDriver.settle(school, 4);
 	}
 
+	/** Taps the shown text (the tabs' screens included) as a user would: the row or button that listens gets it. */
 	public static void click(Activity activity, String text) {
-		ArrayList<View> found = new ArrayList<>();
-		activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-		View view = found.get(0);
-		while (!view.hasOnClickListeners()) { // a tap on a plain text goes to the row that listens
+		View view = find(activity.getWindow().getDecorView(), text);
+		while (!view.hasOnClickListeners()) {
 			view = (View) view.getParent();
 		}
 		view.performClick();
+	}
+
+	private static View find(View view, String text) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return null;
+		}
+		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+			return view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return found;
+			}
+		}
+		return null;
 	}
 
 	/** The subscription tab, opened by a tap on its tab. */
@@ -56,17 +70,23 @@ public class SubscribeActivityTest {
 		return (SubscribeActivity) main.getLocalActivityManager().getCurrentActivity();
 	}
 
-	@Test
-	public void aChannelSubscribedInTheManagerShowsItsUnitWithTheUnreadCountAndItsMessagesOpen() {
-		MainTabHostActivity main = mainTabs();
+	/** From the subscription tab's "manage" button to the manager, where a tap on a channel row's box subscribes. */
+	public static Activity subscribeInManager(MainTabHostActivity main, int channelRow) {
 		SubscribeActivity tab = subscribeTab(main);
 		tab.findViewById(R.id.back_button).performClick();
 		Activity manager = AppDriver.settle(tab, 1);
-		assertEquals(SubscribeManageActivity.class, manager.getClass());
-
 		ListView channels = manager.findViewById(R.id.ChannelListView);
-		channels.getChildAt(2).findViewById(R.id.checkbox).performClick(); // 学术讲座, channel 3
+		channels.getChildAt(channelRow).findViewById(R.id.checkbox).performClick();
 		AppDriver.settle(manager, 1);
+		return manager;
+	}
+
+	@Test
+	public void aChannelSubscribedInTheManagerShowsItsUnitWithTheUnreadCountAndItsMessagesOpen() {
+		MainTabHostActivity main = mainTabs();
+		Activity manager = subscribeInManager(main, 2); // 学术讲座, channel 3
+		SubscribeActivity tab = SubscribeActivity.instance;
+		assertEquals(SubscribeManageActivity.class, manager.getClass());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the first time's hint
 		ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
 		manager.findViewById(R.id.back_button_subscribe_manage_list).performClick();
