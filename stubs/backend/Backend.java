@@ -76,7 +76,16 @@ public class Backend {
 	}
 
 	public static synchronized Backend start(int port) {
+		// Robolectric may load this class once per sandbox: a copy that finds the port held by another copy's
+		// server stops that server and serves in its place.
+		Object current = System.getProperties().get("backend.server");
+		if (instance != null && current != instance.server) {
+			instance = null;
+		}
 		if (instance == null) {
+			if (current instanceof HttpServer) {
+				((HttpServer) current).stop(0);
+			}
 			try {
 				instance = new Backend(port);
 			} catch (IOException e) {
@@ -85,6 +94,7 @@ public class Backend {
 			Backend.port = instance.server.getAddress().getPort();
 			reset();
 			instance.server.start();
+			System.getProperties().put("backend.server", instance.server);
 			System.out.println("Backend stand-in listening on http://" + instance.server.getAddress().getAddress().getHostAddress() + ":" + Backend.port + "/ (named " + base() + ")");
 		}
 		return instance;

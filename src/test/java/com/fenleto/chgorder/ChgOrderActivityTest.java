@@ -17,6 +17,7 @@ import android.widget.ListView;
 import com.fenleto.AppDriver;
 import com.fenleto.R;
 import com.fenleto.cache.ChatCache;
+import com.fenleto.main.Home;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.main.SubscribeActivityTest;
 import com.fenleto.model.Group;
@@ -45,7 +46,7 @@ public class ChgOrderActivityTest {
 	}
 
 	static Activity orderScreen(MainTabHostActivity main) {
-		SubscribeActivityTest.click(main, "频道设置");
+		Home.click(main, "频道设置");
 		return AppDriver.settle(main, 1);
 	}
 

@@ -31,36 +31,7 @@ public class SubscribeActivityTest {
 	/** The first start: launcher, guide's school button, the first school (all its campuses), then the main tabs. */
 	public static MainTabHostActivity mainTabs() {
 		AppDriver.backend();
-		Activity guide = AppDriver.launch();
-		click(guide, "选择学校");
-		Activity school = AppDriver.settle(guide, 2);
-		shadowOf((ListView) school.findViewById(R.id.schoolsView)).performItemClick(0);
-		return (MainTabHostActivity) AppDriver.settle(school, 4);
-	}
-
-	/** Taps the shown text (the tabs' screens included) as a user would: the row or button that listens gets it. */
-	public static void click(Activity activity, String text) {
-		View view = find(activity.getWindow().getDecorView(), text);
-		while (!view.hasOnClickListeners()) {
-			view = (View) view.getParent();
-		}
-		view.performClick();
-	}
-
-	private static View find(View view, String text) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return null;
-		}
-		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-			return view;
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			View found = find(((ViewGroup) view).getChildAt(i), text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return Home.open();
 	}
 
 	/** The subscription tab, opened by a tap on its tab. */
@@ -99,7 +70,7 @@ public class SubscribeActivityTest {
 		TextView tabBadge = main.tabHost.getTabWidget().getChildAt(2).findViewById(R.id.new_num);
 		assertEquals(String.valueOf(unread), tabBadge.getText().toString());
 
-		click(tab, "科研项目申报"); // its newest message
+		Home.click(tab, "科研项目申报"); // its newest message
 		Activity page = AppDriver.settle(tab, 1);
 		assertEquals(ThirdpageActivity.class, page.getClass());
 		assertEquals(40L, ((Msg) page.getIntent().getSerializableExtra("Msg")).getMId());

@@ -48,6 +48,7 @@ public class ThirdpageActivityTest {
 		// a device with its storage mounted; the download folder is found afresh as in a new process
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		FileDownloader.rootPath = null;
+		MainTabHostActivity.instance = null;
 	}
 
 	/** Opens a message the way the lists do (extra "Msg") and lets its page load. */
