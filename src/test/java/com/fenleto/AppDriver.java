@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Runs the app under Robolectric the way a device would: the backend stand-in answers its requests, the main
@@ -42,6 +44,8 @@ public final class AppDriver {
 	public static void backend() {
 		Backend.start();
 		Backend.reset();
+		// a device with its storage mounted, as the app's page cache and downloads expect
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
 	/** The launcher start: BlackActivity through the manifest's MAIN/LAUNCHER intent. */
