@@ -363,7 +363,7 @@ public class SettingActivity extends BaseActivity {
 	 * and the confirm listener.
 	 */
 	@Override
-	public Dialog onCreateDialog(int id, Bundle options) {
+	public Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		switch (id) {
 

@@ -8,33 +8,48 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.fenleto.AppDriver;
 import com.fenleto.R;
 import com.fenleto.about.AboutDeTailActivity;
+import com.fenleto.chgorder.ChgOrderActivity;
 import com.fenleto.cache.ChatCache;
+import com.fenleto.main.Home;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.model.Campus;
 import com.fenleto.model.School;
+import com.fenleto.net.BaseSetting;
 import com.fenleto.push.PollingService;
+import com.fenleto.push.UpLoadService;
+
+import backend.Backend;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings tab, opened as the tab host opens it (its content intent), for a chosen school. */
@@ -131,5 +146,44 @@ public class SettingTest {
 		assertEquals(backend.Backend.base() + "page?name=help&theme=default",
 				shadowOf((WebView) detail.findViewById(R.id.mywebview)).getLastLoadedUrl());
 		assertNotNull(ChatCache.schoolLogo);
+	}
+
+	/** The "mine" tab's campus row: the third campus unchecked and confirmed reloads the lists, keeps and uploads the choice. */
+	@Test
+	public void campusRowKeepsAndUploadsTheNewCampusChoice() {
+		MainTabHostActivity host = Home.open();
+		host.tabHost.setCurrentTabByTag("4");
+		host.getLocalActivityManager().getActivity("4").findViewById(R.id.rl_group_choice).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
+		ListView items = campuses.getListView();
+		items.performItemClick(items.getChildAt(2), 2, 2);
+		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppDriver.settle(host, 4);
+
+		assertEquals(2, ChatCache.schoolChannels.size());
+		assertEquals(102L, ((Campus) ChatCache.schoolChannels.get(1)).getCampId());
+		for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; )
+			if (started.getFlags() == UpLoadService.ACTION_UPLOAD_SCHOOL_RESET)
+				Robolectric.buildService(UpLoadService.class, started).create().get().onStartCommand(started, 0, 1);
+		AppDriver.settle(host, 1);
+		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(host)));
+	}
+
+	/** The publisher-order row: its class dialog's second class, confirmed, opens the order screen on that class. */
+	@Test
+	public void groupClassRowOpensTheOrderScreenOnTheChosenClass() {
+		MainTabHostActivity host = Home.open();
+		host.tabHost.setCurrentTabByTag("4");
+		host.getLocalActivityManager().getActivity("4").findViewById(R.id.rl_show_group).performClick();
+		Dialog classes = ShadowDialog.getLatestDialog();
+		RadioButton second = (RadioButton) classes.findViewById(R.id.radio1);
+		assertEquals("社团", second.getText().toString());
+		second.performClick();
+		classes.findViewById(R.id.confirm).performClick();
+		android.app.Activity order = AppDriver.settle(host, 1);
+		assertEquals(ChgOrderActivity.class, order.getClass());
+		assertEquals(2, order.getIntent().getFlags());
+		assertTrue(AppDriver.texts(order).contains("摄影社"));
 	}
 }
