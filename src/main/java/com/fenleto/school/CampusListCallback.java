@@ -13,8 +13,8 @@ import com.fenleto.netapi.GetCampusListResponse;
 import java.util.ArrayList;
 
 /**
- * Callback for the campus list request. On success it stores the campuses and starts the three
- * follow-up requests for editor choices, channels and groups.
+ * Callback for the campus list request. On success it stores the campuses and shows the campus
+ * dialog, whose confirm starts the requests for editor choices, channels and groups.
  */
 class CampusListCallback implements NetworkManager.NetCallBack {
 

@@ -152,8 +152,8 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 			public boolean onEditorAction(TextView arg0, int arg1, KeyEvent arg2) {
 				// 收起软键盘
 				hideKeyboard(t.getWindowToken());
-				// Returning false lets the editor still run its default action after the keyboard
-				// is hidden.
+				// SearchEditorActionListener searches and returns false, so the editor still runs
+				// its default action after the keyboard is hidden.
 				return new SearchEditorActionListener(SchoolActivity.this, t).onEditorAction(arg0, arg1, arg2);
 			}
 		});

@@ -93,7 +93,7 @@ public class SearchTeamActivity extends BaseActivity {
 
         final List<Object> searchedGroups = new ArrayList<Object>();
         // Each non-empty bucket is preceded by its placeholder header. For example, 2 matches in
-        // class 0 and 1 in class 2 give 5 rows: header 0, group, group, header 2, group.
+        // class 1 and 1 in class 2 give 5 rows: header 1, group, group, header 2, group.
         for (int i = 0; i <= 4; i++) {
             if (groupLists.get(i).size() == 0) {
                 continue;
