@@ -1,5 +1,6 @@
 package com.fenleto.listtwo;
 
+import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebView.HitTestResult;
 import android.webkit.WebViewClient;
@@ -7,6 +8,7 @@ import android.widget.Toast;
 
 import com.fenleto.app.NetworkUtil;
 import com.fenleto.log.DebugLog;
+import com.fenleto.setting.FileDownloadActivity;
 
 class WebLinkViewClient extends WebViewClient {
 
@@ -28,12 +30,12 @@ class WebLinkViewClient extends WebViewClient {
                 switch (hr.getType()) {
                     case HitTestResult.UNKNOWN_TYPE:
                         // Navigations with no tapped element load in place when getFileStatus
-                        // reports 2. Otherwise they are handed to the file downloader.
+                        // reports 2. Otherwise they are handed to the download screen.
                         if (activity.pageDownloader.getFileStatus(url) == 2) {
                             DebugLog.verbose(activity.logTag, "need not to load:" + url);
                             view.loadUrl(url);
                         } else {
-                            activity.pageDownloader.downloadFile(url);
+                            activity.startActivity(new Intent(activity, FileDownloadActivity.class).putExtra("downloadUrl", url));
                         }
                         break;
                     case HitTestResult.ANCHOR_TYPE:

@@ -12,6 +12,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.fenleto.AppDriver;
+import com.fenleto.setting.FileDownloadActivity;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.main.Home;
 import com.fenleto.main.MainTabHostActivity;
@@ -113,5 +114,9 @@ public class MessageListsTest {
 		String url = Backend.base() + "html/channel/6.html";
 		assertEquals(url, shadowOf(page.webView).getLastLoadDataWithBaseURL().baseUrl);
 		assertTrue(shadowOf(page.webView).getLastLoadDataWithBaseURL().data.contains("<h1>校园地图</h1>"));
+
+		// a file link goes to the download screen
+		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, Backend.base() + "files/notice.txt"));
+		assertEquals(FileDownloadActivity.class, AppDriver.settle(page, 3).getClass());
 	}
 }
