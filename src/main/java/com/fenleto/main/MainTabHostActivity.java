@@ -26,7 +26,7 @@ import com.fenleto.cache.ChatCache;
 import com.fenleto.cache.SortSettings;
 import com.fenleto.collect.CollectionSync;
 import com.fenleto.global.BaseActivityGroup;
-import com.fenleto.global.MyApplication;
+import com.fenleto.session.UserSession;
 import com.fenleto.log.DebugLog;
 import com.fenleto.net.NetworkManager.NetCallBack;
 import com.fenleto.net.ProtoRequestCreater;
@@ -512,7 +512,7 @@ public class MainTabHostActivity extends BaseActivityGroup
       // Polling is on unless the setting was saved as false.
       if (localSharedPreferences.getBoolean("polling", true))
         AlarmScheduler.scheduleRepeating(this, 0, PollingService.class, "start");
-      if (MyApplication.instance.getSession().isLoggedIn())
+      if (new UserSession(this).isLoggedIn())
       {
         // Collection sync and the user-info refresh run only for a logged-in session.
         CollectionSync.syncCollections(getApplicationContext(), false);

@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
 import com.fenleto.AppDriver;
 import com.fenleto.listtwo.MsgSecondActivity;
 import com.fenleto.model.Msg;
 import com.fenleto.push.UpLoadService;
+import com.fenleto.setting.LoginActivity;
+import com.fenleto.setting.LoginActivityTest;
 
 import backend.Backend;
 
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +89,19 @@ public class MainTabHostActivityTest {
 		assertFalse(host.isFinishing());
 		host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(host.isFinishing());
+	}
+
+	@Test
+	public void aStartWithALoggedInUserSyncsTheCollectionAndStoresTheServersNewestUserInfo() {
+		LoginActivityTest.logIn(AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)));
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		long uid = Backend.userByPhone(LoginActivityTest.PHONE).getUserId(), mId = Backend.msgIds().get(0);
+		SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("userMsg", 0);
+		user.edit().putString("nickName", "旧昵称").commit(); // the server's nickname changed since
+		RuntimeEnvironment.getApplication().getSharedPreferences("msg_collect", 0).edit().putBoolean("m" + mId, true).commit();
+
+		AppDriver.settle(Home.open(), 3);
+		assertEquals(Backend.user(uid).getNickname(), user.getString("nickName", ""));
+		assertEquals(Collections.singletonList(mId), Backend.collection(uid));
 	}
 }
