@@ -3,6 +3,7 @@ package com.fenleto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -97,6 +98,21 @@ public final class AppDriver {
 			}
 		}
 		return front;
+	}
+
+	/** Runs the services the app started, as the system would, and lets their requests finish. */
+	@SuppressWarnings("unchecked")
+	public static void runStartedServices() {
+		Intent next;
+		while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+			try {
+				Class<? extends Service> type = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
+				Robolectric.buildService(type, next).create().startCommand(0, 1);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		settle(null, 2);
 	}
 
 	/** The texts of the TextViews (buttons and edit fields included) that are shown on the screen. */

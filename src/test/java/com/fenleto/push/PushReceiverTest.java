@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 
@@ -24,24 +23,11 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushReceiverTest {
-
-	/** Runs the services the app started, as the system would, and lets their requests finish. */
-	@SuppressWarnings("unchecked")
-	static void runStartedServices() throws ClassNotFoundException {
-		Application app = RuntimeEnvironment.getApplication();
-		Intent next;
-		while ((next = shadowOf(app).getNextStartedService()) != null) {
-			Class<? extends Service> type = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
-			Robolectric.buildService(type, next).create().startCommand(0, 1);
-		}
-		AppDriver.settle(null, 2);
-	}
 
 	static Intent getuiBroadcast(int action, String key, Object value) {
 		Intent intent = new Intent().setClass(RuntimeEnvironment.getApplication(), PushReceiver.class).putExtra("action", action);
@@ -56,7 +42,7 @@ public class PushReceiverTest {
 		String payload = "{\"mid\":40,\"url\":\"" + Backend.base() + "msg/40.html\",\"title\":\"科研项目申报\"}";
 		app.sendBroadcast(getuiBroadcast(10001, "payload", payload.getBytes("UTF-8")));
 		AppDriver.settle(null, 1);
-		runStartedServices();
+		AppDriver.runStartedServices();
 
 		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
 		Activity page = AppDriver.settle(AppDriver.open(shadowOf(notification.contentIntent).getSavedIntent()), 2);
@@ -68,10 +54,10 @@ public class PushReceiverTest {
 	@Test
 	public void aNewClientIdIsRegisteredWithTheSchoolAndItsCampuses() throws Exception {
 		SubscribeActivityTest.mainTabs();
-		runStartedServices();
+		AppDriver.runStartedServices();
 		RuntimeEnvironment.getApplication().sendBroadcast(getuiBroadcast(10002, "clientid", "cid-new"));
 		AppDriver.settle(null, 1);
-		runStartedServices();
+		AppDriver.runStartedServices();
 
 		String device = BaseSetting.getDeviceId(RuntimeEnvironment.getApplication());
 		assertEquals("cid-new", Backend.pushToken(device));

@@ -26,7 +26,7 @@ public class UpLoadServiceTest {
 	@Test
 	public void theNextStartRegistersTheSubscriptions() throws Exception {
 		MainTabHostActivity main = SubscribeActivityTest.mainTabs();
-		PushReceiverTest.runStartedServices();
+		AppDriver.runStartedServices();
 		SubscribeActivityTest.subscribeInManager(main, 2).findViewById(R.id.back_button_subscribe_manage_list).performClick(); // 学术讲座, channel 3
 		AppDriver.settle(main, 2);
 		String device = BaseSetting.getDeviceId(RuntimeEnvironment.getApplication());
@@ -34,7 +34,7 @@ public class UpLoadServiceTest {
 
 		ChatCache.clear(); // the process ends
 		AppDriver.launch();
-		PushReceiverTest.runStartedServices();
+		AppDriver.runStartedServices();
 		assertEquals(Arrays.asList(3L), Backend.subscribedChannels(device));
 		assertEquals(Collections.emptyList(), Backend.subscribedGroups(device));
 	}

@@ -1,16 +1,12 @@
 package com.fenleto.school;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -23,7 +19,6 @@ import com.fenleto.model.Campus;
 import com.fenleto.model.Channel;
 import com.fenleto.model.Group;
 import com.fenleto.net.BaseSetting;
-import com.fenleto.push.UpLoadService;
 
 import backend.Backend;
 
@@ -34,7 +29,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -62,8 +56,7 @@ public class SchoolActivityTest {
 		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), channelIds(ChatCache.channels));
 		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L), groupIds(ChatCache.groups));
 		assertEquals(MainActivity.class, ((MainTabHostActivity) front).getLocalActivityManager().getCurrentActivity().getClass());
-		runUpLoadService(UpLoadService.ACTION_UPLOAD_SCHOOL_RESET);
-		AppDriver.settle(front, 1);
+		AppDriver.runStartedServices();
 		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(front)));
 	}
 
@@ -94,17 +87,6 @@ public class SchoolActivityTest {
 		items.performItemClick(items.getChildAt(2), 2, 2);
 		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		return AppDriver.settle(school, 4);
-	}
-
-	private static void runUpLoadService(int flag) {
-		Application app = RuntimeEnvironment.getApplication();
-		Intent started;
-		while ((started = shadowOf(app).getNextStartedService()) != null) {
-			if (started.getFlags() == flag) {
-				Service service = Robolectric.buildService(UpLoadService.class, started).create().get();
-				service.onStartCommand(started, 0, 1);
-			}
-		}
 	}
 
 	private static List<Long> campusIds(List<Campus> campuses) {

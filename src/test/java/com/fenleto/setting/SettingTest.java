@@ -32,7 +32,6 @@ import com.fenleto.model.Campus;
 import com.fenleto.model.School;
 import com.fenleto.net.BaseSetting;
 import com.fenleto.push.PollingService;
-import com.fenleto.push.UpLoadService;
 
 import backend.Backend;
 
@@ -45,7 +44,6 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -163,10 +161,7 @@ public class SettingTest {
 
 		assertEquals(2, ChatCache.schoolChannels.size());
 		assertEquals(102L, ((Campus) ChatCache.schoolChannels.get(1)).getCampId());
-		for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; )
-			if (started.getFlags() == UpLoadService.ACTION_UPLOAD_SCHOOL_RESET)
-				Robolectric.buildService(UpLoadService.class, started).create().get().onStartCommand(started, 0, 1);
-		AppDriver.settle(host, 1);
+		AppDriver.runStartedServices();
 		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(host)));
 	}
 
