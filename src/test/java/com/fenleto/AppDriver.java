@@ -25,7 +25,6 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 public final class AppDriver {
 
-	private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 	/** Each activity the app started, with the one that started it. */
 	private static final Map<Activity, Activity> parents = new HashMap<>();
 
@@ -45,6 +43,7 @@ public final class AppDriver {
 	public static void backend() {
 		Backend.start();
 		Backend.reset();
+		parents.clear();
 		// a device with its storage mounted, as the app's page cache and downloads expect
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
@@ -61,9 +60,7 @@ public final class AppDriver {
 	public static Activity open(Intent intent) {
 		try {
 			Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-			controllers.add(controller);
-			return controller.get();
+			return Robolectric.buildActivity(type, intent).setup().get();
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
