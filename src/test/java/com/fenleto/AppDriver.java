@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
@@ -15,8 +16,10 @@ import android.widget.TextView;
 
 import backend.Backend;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +49,24 @@ public final class AppDriver {
 		parents.clear();
 		// a device with its storage mounted, as the app's page cache and downloads expect
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		decodeOneImage();
+	}
+
+	/**
+	 * Under native graphics, this thread decodes an image file first: Robolectric's native runtime aborts or hangs
+	 * when the app's image threads are the first to reach its file decoding.
+	 */
+	private static void decodeOneImage() {
+		try {
+			File png = File.createTempFile("first", ".png");
+			try (FileOutputStream out = new FileOutputStream(png)) {
+				Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+			BitmapFactory.decodeFile(png.getPath());
+			png.delete();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** The launcher start: BlackActivity through the manifest's MAIN/LAUNCHER intent. */
