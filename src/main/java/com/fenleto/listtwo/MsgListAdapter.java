@@ -266,7 +266,7 @@ public class MsgListAdapter extends BaseAdapter {
         }
 
         viewHolder.likeView.setText("赞:" + ((Msg) items.get(position)).getGood());
-        boolean showHot = prefs.getBoolean("msgShowHot", true);
+        boolean showHot = this.prefs.getBoolean("msgShowHot", true);
         if (showHot) {
             // INVISIBLE keeps the row's spacing when the counter is hidden.
             viewHolder.hotView
@@ -276,7 +276,7 @@ public class MsgListAdapter extends BaseAdapter {
                     .setVisibility(android.view.View.INVISIBLE);
         }
 
-        boolean showLike = prefs.getBoolean("msgShowLike", true);
+        boolean showLike = this.prefs.getBoolean("msgShowLike", true);
         if (showLike) {
             viewHolder.likeView
                     .setVisibility(android.view.View.VISIBLE);
@@ -287,8 +287,7 @@ public class MsgListAdapter extends BaseAdapter {
 
         Group group = null;
         long groupId = ((Msg) getItems().get(position)).getGId();
-        // groupIndex may be null. Then, or when the group is not found, logo and name keep whatever
-        // the view last showed.
+        // groupIndex may be null. Then, or when the group is not found, the row shows no publisher.
         if (ChatCache.groupIndex != null) {
             group = (Group) ChatCache.groupIndex.get(groupId);
         }
@@ -302,6 +301,9 @@ public class MsgListAdapter extends BaseAdapter {
                 viewHolder.groupLogoView.setImageDrawable(drawable);
             }
             viewHolder.groupNameView.setText(group.getName());
+        } else {
+            viewHolder.groupLogoView.setImageDrawable(null);
+            viewHolder.groupNameView.setText("");
         }
 
         if (((Msg) getItems().get(position)).getType() == Type.Image) {

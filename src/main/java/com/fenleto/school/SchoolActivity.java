@@ -217,6 +217,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
         
         closeButton = (Button) this.findViewById(R.id.closeBtn);
         closeButton.setText("");
+        closeButton.setOnClickListener(this);
 
         // 初始化Loading窗口
         loadingDialog = new LoadingDialogController(this);

@@ -62,7 +62,7 @@ public class FileDownloadActivity extends BaseActivity implements View.OnClickLi
 	boolean isFileReady() {
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(taskId).openConnection();
-			totalBytes = conn.getContentLength();
+			totalBytes = conn.getResponseCode() == HttpURLConnection.HTTP_OK ? conn.getContentLength() : 0;
 			conn.disconnect();
 		} catch (IOException e) {
 			e.printStackTrace();

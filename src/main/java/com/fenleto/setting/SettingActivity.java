@@ -310,11 +310,10 @@ public class SettingActivity extends BaseActivity {
 		builder.setBaseRequest(doNetAPI.doBase(this));
 		builder.setSId(ChatCache.school.getSId());
 		
-		// Built from ChatCache.schoolChannels, so it reflects what has already been committed, not
-		// the staged selection.
+		// Built from the staged selection, which applySyncResult commits after the replies.
 		List channelIds = new ArrayList();
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++)
-			channelIds.add(new Long(((Campus)ChatCache.schoolChannels.get(i)).getCampId()));
+		for (int i = 0; i < selectedCampuses.size(); i++)
+			channelIds.add(new Long(((Campus)selectedCampuses.get(i)).getCampId()));
 		
 		builder.addAllCampId(channelIds);
 		builder.setRefreshDirect(RefreshDirect.RefreshDirect_Refresh);

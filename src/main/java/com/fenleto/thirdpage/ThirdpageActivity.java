@@ -303,7 +303,7 @@ public class ThirdpageActivity extends BaseActivity {
 				&& webView.canGoBack()) {
 			webView.goBack();
 			return true;
-		} else if (fromPush) {
+		} else if (fromPush && event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
 			if (MainTabHostActivity.instance == null) {
 				Intent mainIntent = new Intent(this, MainTabHostActivity.class);
 				startActivity(mainIntent);

@@ -1,6 +1,7 @@
 package com.fenleto.school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -60,9 +61,9 @@ public class SchoolActivityTest {
 		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(front)));
 	}
 
-	/** A search that matches no school empties the list; emptying the field brings the whole list back. */
+	/** A search that matches no school empties the list; emptying the field brings the whole list back; close leaves. */
 	@Test
-	public void searchWithoutMatchShowsNothingAndEmptySearchRestoresTheList() {
+	public void searchWithoutMatchShowsNothingAndEmptySearchRestoresTheListAndCloseLeaves() {
 		Activity school = AppDriver.settle(AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), SchoolActivity.class)), 1);
 		ListView list = (ListView) school.findViewById(R.id.schoolsView);
 		int all = list.getAdapter().getCount();
@@ -75,6 +76,8 @@ public class SchoolActivityTest {
 		field.setText("");
 		assertEquals(4, all);
 		assertEquals(all, list.getAdapter().getCount());
+		school.findViewById(R.id.closeBtn).performClick();
+		assertTrue(school.isFinishing());
 	}
 
 	/** Picks the first school of the list, unchecks the third of its campuses and confirms; returns the front screen. */

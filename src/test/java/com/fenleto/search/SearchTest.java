@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.fenleto.AppDriver;
 import com.fenleto.cache.ChatCache;
@@ -25,6 +27,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Before;
@@ -80,6 +83,32 @@ public class SearchTest {
 		AppDriver.settle(screen, 5);
 		assertEquals("已经加载所有数据~", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, screen.adapter.getCount());
+	}
+
+	/** Enter searches; rows hide 热度 and 赞 as the dynamic setting says, and a message of no cached group shows no publisher. */
+	@Test
+	public void enterSearchesAndRowsFollowTheSettingAndTheCachedGroups() throws Exception {
+		app.getSharedPreferences("msgState", 0).edit().putBoolean("msgShowHot", false).putBoolean("msgShowLike", false).commit();
+		ChatCache.groupIndex = new HashMap<>();
+		for (Group g : fetchGroups()) ChatCache.groupIndex.put(g.getGId(), g);
+		SearchMainActivity screen = (SearchMainActivity) AppDriver.open(new Intent(app, SearchMainActivity.class));
+		screen.searchInput.setText("校园");
+		screen.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		screen.searchInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		AppDriver.settle(screen, 5);
+
+		List<?> items = screen.adapter.getItems();
+		int grouped = -1, ungrouped = -1;
+		for (int i = 0; i < items.size(); i++) {
+			if (((Msg) items.get(i)).hasGId()) grouped = i; else ungrouped = i;
+		}
+		View row = screen.adapter.getView(grouped, null, screen.listView.getRefreshableView());
+		assertEquals(View.INVISIBLE, row.findViewById(com.fenleto.R.id.tv_hot).getVisibility());
+		assertEquals(View.INVISIBLE, row.findViewById(com.fenleto.R.id.tv_like).getVisibility());
+		TextView publisher = (TextView) row.findViewById(com.fenleto.R.id.tv_group_id);
+		assertEquals(ChatCache.groupIndex.get(((Msg) items.get(grouped)).getGId()).getName(), publisher.getText().toString());
+		screen.adapter.getView(ungrouped, row, screen.listView.getRefreshableView());
+		assertEquals("", publisher.getText().toString());
 	}
 
 	@Test

@@ -130,6 +130,8 @@ public class SettingTest {
 		screen.findViewById(R.id.rl_school_choice).performClick();
 		assertEquals(com.fenleto.school.SchoolActivity.class.getName(),
 				shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+		Home.click(screen, "我的收藏");
+		assertEquals(MyCollectionActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
@@ -146,7 +148,7 @@ public class SettingTest {
 		assertNotNull(ChatCache.schoolLogo);
 	}
 
-	/** The "mine" tab's campus row: the third campus unchecked and confirmed reloads the lists, keeps and uploads the choice. */
+	/** The "mine" tab's campus row: the first campus unchecked and confirmed reloads the lists for the new choice, keeps and uploads it. */
 	@Test
 	public void campusRowKeepsAndUploadsTheNewCampusChoice() {
 		MainTabHostActivity host = Home.open();
@@ -155,14 +157,18 @@ public class SettingTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
 		ListView items = campuses.getListView();
-		items.performItemClick(items.getChildAt(2), 2, 2);
+		items.performItemClick(items.getChildAt(0), 0, 0);
 		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		AppDriver.settle(host, 4);
 
 		assertEquals(2, ChatCache.schoolChannels.size());
-		assertEquals(102L, ((Campus) ChatCache.schoolChannels.get(1)).getCampId());
+		assertEquals(102L, ((Campus) ChatCache.schoolChannels.get(0)).getCampId());
+		for (Object pick : ChatCache.msgList) {
+			long id = ((com.fenleto.model.Msg) pick).getMId();
+			assertTrue(id != 1 && id != 33); // the picks of campus 101 alone
+		}
 		AppDriver.runStartedServices();
-		assertEquals(Arrays.asList(101L, 102L), Backend.uploadedCampuses(BaseSetting.getDeviceId(host)));
+		assertEquals(Arrays.asList(102L, 103L), Backend.uploadedCampuses(BaseSetting.getDeviceId(host)));
 	}
 
 	/** The publisher-order row: its class dialog's second class, confirmed, opens the order screen on that class. */
@@ -173,7 +179,7 @@ public class SettingTest {
 		host.getLocalActivityManager().getActivity("4").findViewById(R.id.rl_show_group).performClick();
 		Dialog classes = ShadowDialog.getLatestDialog();
 		RadioButton second = (RadioButton) classes.findViewById(R.id.radio1);
-		assertEquals("社团", second.getText().toString());
+		assertEquals("学生社团", second.getText().toString());
 		second.performClick();
 		classes.findViewById(R.id.confirm).performClick();
 		android.app.Activity order = AppDriver.settle(host, 1);

@@ -2,6 +2,7 @@ package com.fenleto.thirdpage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,22 +106,26 @@ public class ThirdpageActivityTest {
 		assertTrue(shadowOf(page.webView).getLastLoadedUrl().startsWith("http://203.0.113.1:8066/"));
 
 		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(page.isFinishing());
 		assertEquals(MainTabHostActivity.class.getName(),
 				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 
 	@Test
-	public void pageLinkLoadsInPlaceAndAnUnreachableFileOffersARetry() {
+	public void pageLinkLoadsInPlaceAndAnUnreachableOrMissingFileOffersARetry() {
 		ThirdpageActivity page = open(3);
 		String link = Backend.base() + "msg/4.html";
 		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
 		assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
 		assertEquals(page, AppDriver.settle(page, 1));
 
-		Intent intent = new Intent(page, FileDownloadActivity.class).putExtra("downloadUrl", "http://127.0.0.1:9/x.txt");
-		Activity download = AppDriver.settle(AppDriver.open(intent), 10);
-		assertTrue(AppDriver.texts(download).containsAll(java.util.Arrays.asList("获取文件失败", "重试")));
+		for (String url : new String[] {"http://127.0.0.1:9/x.txt", Backend.base() + "files/missing.txt"}) {
+			Intent intent = new Intent(page, FileDownloadActivity.class).putExtra("downloadUrl", url);
+			Activity download = AppDriver.settle(AppDriver.open(intent), 10);
+			assertTrue(AppDriver.texts(download).containsAll(java.util.Arrays.asList("获取文件失败", "重试")));
+		}
 	}
 
 	@Test
