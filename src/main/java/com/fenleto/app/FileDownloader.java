@@ -167,6 +167,7 @@ public class FileDownloader {
 			url = new URL(fileURL);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
+			return false;
 		}
 		String headerUserAgent = HttpProtocolParams.getUserAgent(new DefaultHttpClient().getParams());
 		HttpURLConnection conn = null;
@@ -196,6 +197,7 @@ public class FileDownloader {
 		}
 
 		InputStream inStream;
+		boolean completed = false;
 		try {
 			inStream = conn.getInputStream();
 			byte[] buffer = new byte[1024];
@@ -207,16 +209,20 @@ public class FileDownloader {
 			}
 			outStream.flush();
 			outStream.close();
+			completed = true;
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
 		File file = new File(rootPath + fileName);
 		boolean result = false;
-		if (file.exists()) {
+		if (completed && !cancelled && file.exists()) {
 			result = true;
 			ChatCache.userUnloadedMap.put(fileURL, fileName);
 			AppStateStore.saveTempData(context);
+		} else {
+			file.delete();
+			downloadedFiles.remove(fileURL);
 		}
 		return result;
 	}
