@@ -77,7 +77,7 @@ public class NativeBridge {
 		FileOutputStream fos = null;
 		DataOutputStream dos = null;
 		try {
-			if(context.openFileInput(fileName) == null){
+			if(context.getFileStreamPath(fileName) == null){
 				return 0;
 			}
 			fos = context.openFileOutput(fileName,
@@ -99,7 +99,7 @@ public class NativeBridge {
 				e.printStackTrace();
 			}
 		}
-		return 1;
+		return 0;
 	}
 	
 	@JavascriptInterface
@@ -148,7 +148,7 @@ public class NativeBridge {
 		if(!cacheDir.exists()) {
 			cacheDir.mkdirs();
 		}
-		String path = photoDir + cacheDir + "/" + url.hashCode();
+		String path = cacheDir + "/" + url.hashCode();
 		CallbackHandler handler = new CallbackHandler(this ,callback,url,path);
 		executor.submit(new ImageCacheTask(this ,cacheDir,url,photoDir,handler));
 	}
