@@ -248,7 +248,7 @@ public class WebSaveUtil {
 		{
 			String oldFileName = (String) fileNameMap.get(loadUrl);
 			File file = new File(webRootPath + oldFileName);
-			if(file.exists())
+			if(file.exists() && !fileName.equals(oldFileName))
 			{
 				file.delete();
 			}
