@@ -71,7 +71,7 @@ public class BitmapSampler {
 		if (reqSize > 0) {
 			op = new BitmapFactory.Options();
 			op.inJustDecodeBounds = true;
-			decodeBitmap(file, data, context, resUri, op);
+			decodeBitmapOrAsset(file, data, context, resUri, op, asset);
 			int cSize = isWidth ? op.outWidth : Math.max(op.outWidth,
 					op.outHeight);
 			int sSize = calculateInSampleSize(cSize, reqSize);
