@@ -117,7 +117,7 @@ public class MsgListAdapter extends BaseAdapter {
     }
 
     public long getMinMId() {
-        long minMId = 0;
+        long minMId = this.items.size() > 0 ? ((Msg) this.items.get(0)).getMId() : 0;
         for (Msg msg : (List<Msg>) this.items) {
             if (msg.getMId() < minMId)
                 minMId = msg.getMId();
