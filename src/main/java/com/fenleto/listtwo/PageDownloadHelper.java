@@ -19,6 +19,15 @@ public class PageDownloadHelper {
         fileStore = new FileDownloader(this.context);
     }
 
+    private PageDownloadHelper(PageDownloadHelper source, String pageUrl) {
+        super();
+        this.context = source.context;
+        this.pageStore = source.pageStore;
+        this.fileStore = source.fileStore;
+        this.fileUrl = source.fileUrl;
+        this.pageUrl = pageUrl;
+    }
+
     public void clearPageCache() {
         pageStore.clearCache();
     }
@@ -36,10 +45,10 @@ public class PageDownloadHelper {
 
     public void downloadPage(String url) {
         if (isPageCached(url)) {
-            // The thread reads pageUrl when it runs, so a second call before then changes which
-            // page it fetches.
+            // The thread gets its own helper holding this url, so a later call does not change
+            // which page it fetches.
             this.pageUrl = url;
-            pageThread = new Thread(new PageDownloadTask(this));
+            pageThread = new Thread(new PageDownloadTask(new PageDownloadHelper(this, url)));
             pageThread.start();
         }
     }
