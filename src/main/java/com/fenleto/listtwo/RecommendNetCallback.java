@@ -52,7 +52,9 @@ class RecommendNetCallback implements NetCallBack {
 
 	@Override
 	public void onServerError(BaseResponse baseResponse) {
+		activity.listView.onRefreshComplete();
 
+		Toast.makeText(activity, "服务器出错,稍后再试...", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
