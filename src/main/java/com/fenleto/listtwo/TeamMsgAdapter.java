@@ -182,9 +182,11 @@ public class TeamMsgAdapter extends BaseAdapter {
 
 	public long getMinMsgId() {
 		long minMsgId = 0;
+		boolean found = false;
 		for (Msg p : (List<Msg>) msgs) {
-			if (p.getMId() < minMsgId) {
+			if (!found || p.getMId() < minMsgId) {
 				minMsgId = p.getMId();
+				found = true;
 			}
 		}
 
