@@ -47,6 +47,8 @@ class SubscribeLoadCallback implements ProtoCallBack {
 			  DebugLog.verbose(activity.logTag, response.toString());
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
+			onFail();
+			return;
 		}
 		ChatCache.channelSubscribeInfos=response.getChanMsgListList();	
 		ChatCache.groupSubscribeInfos=response.getGroupMsgListList();	
