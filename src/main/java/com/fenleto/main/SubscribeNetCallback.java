@@ -42,7 +42,8 @@ class SubscribeNetCallback implements NetworkManager.NetCallBack {
 
     @Override
     public void onServerError(BaseResponse serverError) {
-    	
+    	activity.channelList.onRefreshComplete();
+    	Toast.makeText(activity, "服务器出错了，请稍后再试...", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -79,8 +79,10 @@ class SubscribeWithOutNetCallback implements NetCallBack {
      */
     @Override
     public void onServerError(BaseResponse response) {
-        // 不做处理
-
+        // 结束刷新状态并提示
+        activity.channelList.onRefreshComplete();
+        Toast.makeText(activity, "服务器出错了，请稍后再试...", Toast.LENGTH_SHORT)
+                .show();
     }
 
     /**
