@@ -46,7 +46,11 @@ class SubscribeWithTabNetCallback implements NetCallBack{
 
     @Override
     public void onServerError(BaseResponse response) {
-        // 不做处理
+        // Both lists end their refresh state and the user is told the request failed.
+        activity.channelList.onRefreshComplete();
+        activity.groupList.onRefreshComplete();
+        Toast.makeText(activity, "服务器出错了...", Toast.LENGTH_SHORT)
+                .show();
         
     }
 
