@@ -30,5 +30,5 @@ public class URL {
             + "?r=SynchronizeUserCollectMsg";
 
     public static String Url_GetMsgsFromIds= IP + "?r=GetMsgsFromIds";
-    public static String Url_LikeMessage= IP + "LikeMessage";
+    public static String Url_LikeMessage= IP + "?r=LikeMessage";
 }
