@@ -329,7 +329,9 @@ public  final class GetSchoolListRequest extends
     
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return NetAPI.internal_static_fenleto_GetSchoolListRequest_fieldAccessorTable;
+      return NetAPI.internal_static_fenleto_GetSchoolListRequest_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              GetSchoolListRequest.class, GetSchoolListRequest.Builder.class);
     }
     
     // Construct using GetSchoolListRequest.newBuilder()
