@@ -53,7 +53,7 @@ public class ShowMsgService extends Service {
 			long mid = json.getLong("mid");
 			String url = json.getString("url");
 			String title = "";
-			if (json.getString("title") != null) {
+			if (json.has("title")) {
 				title = json.getString("title");
 			}
 			DebugLog.info("Sam", "onReceive get msg data mid :  " + mid + " url "
