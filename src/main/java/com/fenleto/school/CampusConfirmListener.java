@@ -42,7 +42,9 @@ class CampusConfirmListener implements OnClickListener{
         if (e == 0) {
             // 至少要选一个校区
             activity.selectedSchool = null;
+            activity.clearSelection();
             activity.adapter.notifyDataSetChanged();
+            activity.loadingDialog.dismiss();
             Toast.makeText(activity, "至少要选一个校区喔~", Toast.LENGTH_SHORT).show();
             
         }
