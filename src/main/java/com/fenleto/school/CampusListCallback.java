@@ -47,6 +47,10 @@ class CampusListCallback implements NetworkManager.NetCallBack {
 
 	@Override
 	public void onServerError(final BaseResponse response) {
+		Toast.makeText(this.activity, "下载校区失败...", Toast.LENGTH_SHORT)
+				.show();
+		this.activity.clearSelection();
+		this.activity.loadingDialog.dismiss();
 	}
 
 	@Override
