@@ -69,11 +69,17 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
                         .show();
             }
             else {
-                // This branch leaves pendingCount unchanged.
+                // A retry leaves pendingCount unchanged; running out of retries counts.
                 if (club.retryCount++ < club.maxRetries) {
                     club.requestChannels();
                 } else {
                     club.retryCount = 0;
+                    club.searchActive = true;
+                    club.pendingCount++;
+                    if (club.pendingCount == 3) {
+                        club.applySelection();
+                        club.loadingDialog.dismiss();
+                    }
                 }
 
 
@@ -92,6 +98,12 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
     }
 
     public void onServerError(final BaseResponse response) {
+        club.searchActive = true;
+        club.pendingCount++;
+        if (club.pendingCount == 3) {
+            club.applySelection();
+            club.loadingDialog.dismiss();
+        }
     }
 
     public void onFinish() {

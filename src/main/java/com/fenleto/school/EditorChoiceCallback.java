@@ -75,8 +75,14 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
                     club.requestEditorChoices();
                 } else {
                     club.retryCount = 0;
+                    club.searchActive = true;
+                    club.pendingCount++;
+                    if (club.pendingCount == 3) {
+                        club.applySelection();
+                        club.loadingDialog.dismiss();
+                    }
                 }
-                // This branch leaves pendingCount unchanged.
+                // A retry leaves pendingCount unchanged; running out of retries counts.
                 return;
             }
 
@@ -93,6 +99,12 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
     }
 
     public void onServerError(final BaseResponse response) {
+        club.searchActive = true;
+        club.pendingCount++;
+        if (club.pendingCount == 3) {
+            club.applySelection();
+            club.loadingDialog.dismiss();
+        }
     }
 
     public void onFinish() {

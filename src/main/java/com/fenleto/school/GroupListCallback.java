@@ -85,8 +85,14 @@ class GroupListCallback implements NetworkManager.NetCallBack {
                     club.requestGroups();
                 } else {
                     club.retryCount = 0;
+                    club.searchActive = true;
+                    club.pendingCount++;
+                    if (club.pendingCount == 3) {
+                        club.applySelection();
+                        club.loadingDialog.dismiss();
+                    }
                 }
-                // Returns without raising pendingCount.
+                // Returns without raising pendingCount again.
                 return;
             }
 
@@ -103,6 +109,12 @@ class GroupListCallback implements NetworkManager.NetCallBack {
     }
 
     public void onServerError(final BaseResponse response) {
+        club.searchActive = true;
+        club.pendingCount++;
+        if (club.pendingCount == 3) {
+            club.applySelection();
+            club.loadingDialog.dismiss();
+        }
     }
 
     public void onFinish() {
