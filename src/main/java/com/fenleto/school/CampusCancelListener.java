@@ -2,11 +2,9 @@ package com.fenleto.school;
 
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
-import android.view.View;
 
 /**
- * Cancel unmarks the row, drops the pick and every fetched result. It reads the list child at
- * selectedPosition, so selectedPosition must not be -1 here.
+ * Cancel unmarks the row, drops the pick and every fetched result.
  */
 class CampusCancelListener implements OnClickListener{
 	final SchoolActivity activity;
@@ -17,8 +15,7 @@ class CampusCancelListener implements OnClickListener{
 
 	@Override
 	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		SchoolViewHolder holder = (SchoolViewHolder)((View)activity.listView.getChildAt(activity.selectedPosition)).getTag();
-    	holder.checkView.setVisibility(View.INVISIBLE);
+		activity.hideCheckAt(activity.selectedPosition);
     	activity.selectedPosition = -1;
 		
 		activity.selectedSchool = null;

@@ -259,15 +259,13 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
             Toast.makeText(SchoolActivity.this, "这就是您当前选择的学校哦~~", Toast.LENGTH_SHORT).show();
             selectedSchool = null;
             if(selectedPosition != -1){
-            	SchoolViewHolder holder = (SchoolViewHolder)((View)listView.getChildAt(selectedPosition)).getTag();
-            	holder.checkView.setVisibility(View.INVISIBLE);
+            	hideCheckAt(selectedPosition);
             }
             adapter.notifyDataSetChanged();
             return;
         }
         if (selectedPosition != -1) {
-        	SchoolViewHolder holder = (SchoolViewHolder)((View)listView.getChildAt(selectedPosition)).getTag();
-        	holder.checkView.setVisibility(View.INVISIBLE);
+        	hideCheckAt(selectedPosition);
         }
         selectedPosition = position;
     	SchoolViewHolder holder = (SchoolViewHolder)view.getTag();
@@ -340,10 +338,18 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     	campuses = null;
     	selectedSchool = null;
         if (selectedPosition != -1) {
-        	SchoolViewHolder holder = (SchoolViewHolder)((View)listView.getChildAt(selectedPosition)).getTag();
-        	holder.checkView.setVisibility(View.INVISIBLE);
+        	hideCheckAt(selectedPosition);
         	selectedPosition = -1;
         }
+    }
+    
+    // 隐藏指定位置的选中标记（仅当该行可见时）
+    void hideCheckAt(int position) {
+    	View row = listView.getChildAt(position - listView.getFirstVisiblePosition());
+    	if (row != null) {
+    		SchoolViewHolder holder = (SchoolViewHolder) row.getTag();
+    		holder.checkView.setVisibility(View.INVISIBLE);
+    	}
     }
     
     // 完成选择的操作
