@@ -89,8 +89,6 @@ public class SchoolListAdapter extends BaseAdapter {
                     convertView = inflater.inflate(R.layout.chat_list_item, null);
                     viewHolder.nameView = (TextView) convertView.findViewById(R.id.chat_item_title);
                     viewHolder.checkView = (ImageView)convertView.findViewById(R.id.chatList_item_selected);
-                    // The check mark is hidden only when a row is first inflated. Recycled rows
-                    // keep their last visibility.
                     viewHolder.checkView.setVisibility(View.INVISIBLE);
                     break;
                 case TYPE_HEADER:
@@ -110,6 +108,10 @@ public class SchoolListAdapter extends BaseAdapter {
             // Every row, new or recycled, gets the id and name of the school at this position.
             viewHolder.schoolId = ((School)schools.get(position)).getSId();
             viewHolder.nameView.setText(((School)schools.get(position)).getName());
+            // Every row, new or recycled, shows the check mark only for the picked school.
+            School picked = ((SchoolActivity) context).selectedSchool;
+            viewHolder.checkView.setVisibility(picked != null && picked.getSId() == viewHolder.schoolId
+                    ? View.VISIBLE : View.INVISIBLE);
         
         return convertView;
     }
