@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenleto.R;
-import com.fenleto.app.DisplayUtils;
 import com.fenleto.cache.launch.ImageLoader;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.model.Group;
@@ -178,7 +177,7 @@ public class MsgListAdapter extends BaseAdapter {
             // and height. Preview images use the same size.
             if (logoSize == 0) {
                 ViewGroup.LayoutParams params = viewHolder.groupLogoView.getLayoutParams();
-                logoSize = DisplayUtils.dipToPx(context, Math.max(params.width, params.height));
+                logoSize = Math.max(params.width, params.height);
             }
             convertView.setTag(viewHolder);
         } else {

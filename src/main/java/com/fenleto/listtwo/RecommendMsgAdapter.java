@@ -12,7 +12,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fenleto.app.DisplayUtils;
 import com.fenleto.cache.launch.ImageLoader;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.model.Group;
@@ -91,14 +90,12 @@ public class RecommendMsgAdapter extends BaseAdapter {
 			convertView.setTag(holder);
 
 			// The logo size is measured once, from the first inflated row, and reused for every
-			// logo and preview request. It is the larger layout dimension passed through
-			// DisplayUtils.dipToPx.
+			// logo and preview request. It is the larger layout dimension, already in pixels.
 			if (this.imageSize == 0) {
 				ViewGroup.LayoutParams params = holder.groupLogoView
 						.getLayoutParams();
 
-				this.imageSize = DisplayUtils.dipToPx(context,
-						Math.max(params.width, params.height));
+				this.imageSize = Math.max(params.width, params.height);
 			}
 		} else {
 

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenleto.R;
-import com.fenleto.app.DisplayUtils;
 import com.fenleto.cache.launch.ImageLoader;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.listener.ItemClickListener;
@@ -123,12 +122,10 @@ public class GroupListAdapter extends BaseAdapter {
 
 	private void initLogoSize(GroupViewHolder holder) {
 		ViewGroup.LayoutParams params;
-		// Uses the larger layout side converted by DisplayUtils.dipToPx. For example, 48 by 40 gives
-		// dipToPx(context, 48).
+		// Uses the larger layout side, already in pixels. For example, 48 by 40 gives 48.
 		if (logoSize == 0) {
 			params = holder.logo.getLayoutParams();
-			logoSize = DisplayUtils.dipToPx(context,
-					Math.max(params.width, params.height));
+			logoSize = Math.max(params.width, params.height);
 		}
 	}
 

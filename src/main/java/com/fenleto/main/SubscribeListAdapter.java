@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenleto.app.DisplayUtils;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.cache.launch.ImageLoader;
 import com.fenleto.model.Channel;
@@ -131,7 +130,7 @@ public class SubscribeListAdapter extends BaseAdapter {
                 holder.logoView.getLayoutParams().height);
         // 如果没有初始化avatarSize，进行初始化
         if (avatarSize == 0) {
-            avatarSize = DisplayUtils.dipToPx(context, size);
+            avatarSize = size;
         }
 
         return root;

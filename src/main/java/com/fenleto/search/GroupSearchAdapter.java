@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.fenleto.cache.ChatCache;
 import com.fenleto.model.Group;
-import com.fenleto.app.DisplayUtils;
 import com.fenleto.cache.launch.ImageLoader;
 
 import java.util.ArrayList;
@@ -97,7 +96,8 @@ public class GroupSearchAdapter extends BaseAdapter {
 							.getLayoutParams();
 					int maxSize = Math.max(layoutParams.width,
 							layoutParams.height);
-					logoSize = DisplayUtils.dipToPx(context, maxSize);
+					if (maxSize > 0)
+						logoSize = maxSize;
 				}
 				break;
 			default:
