@@ -68,6 +68,7 @@ class DownloadWorker implements Runnable {
             /* 已获取到文件大小时通知处理器 */
             if (activity.totalBytes > 0) {
                 // A positive totalBytes sends 4080, which the handler maps to state 0.
+                message = Message.obtain();
                 message.what = 4080;
                 activity.handler.sendMessage(message);
             }
