@@ -12,8 +12,7 @@ import java.util.List;
 
 /**
  * One of the replies counted in syncState. Whichever reply brings the count to 3 calls
- * applySyncResult. A network failure still counts and sets syncFailed. A server error is not
- * counted.
+ * applySyncResult. A network failure or a server error still counts and sets syncFailed.
  */
 class EditorChoiceCallBack implements NetworkManager.NetCallBack {
   final SettingActivity activity;
@@ -28,6 +27,11 @@ class EditorChoiceCallBack implements NetworkManager.NetCallBack {
 
   @Override
   public void onServerError(BaseResponse resp) {
+    activity.syncFailed = true;
+    activity.syncState++;
+    if (activity.syncState == 3) {
+      activity.applySyncResult();
+    }
   }
 
   @Override
