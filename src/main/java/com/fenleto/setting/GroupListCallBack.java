@@ -46,7 +46,7 @@ class GroupListCallBack implements NetworkManager.NetCallBack {
     public void onNetworkFail() {
         /* 网络故障，显示错误提示 */
         Toast toast = Toast.makeText(SettingActivity.instance, "下载Group失败...请重新下载...", 0);
-        // Only network failure and success advance syncState. onServerError leaves it unchanged.
+        // Network failure, server error and success all advance syncState.
         toast.show();
         /* 标记同步失败 */
         activity.syncFailed = true;
@@ -62,12 +62,20 @@ class GroupListCallBack implements NetworkManager.NetCallBack {
 
     /**
      * 服务器返回错误时调用。
-     * 当前空实现。
+     * 设置失败标记并更新同步状态。
      *
      * @param response 错误响应对象
      */
     @Override
     public void onServerError(BaseResponse response) {
+        /* 标记同步失败 */
+        activity.syncFailed = true;
+        /* 递增同步完成计数器 */
+        activity.syncState++;
+        /* 三个请求都完成后，应用同步结果 */
+        if (activity.syncState == 3) {
+            activity.applySyncResult();
+        }
     }
 
     /**
