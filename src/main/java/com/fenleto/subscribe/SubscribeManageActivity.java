@@ -116,7 +116,7 @@ public class SubscribeManageActivity extends BaseActivity
   public boolean dispatchKeyEvent(KeyEvent event)
   {
       // Key code 4 with action 0 is a Back press-down; it notifies SubscribeActivity's handler
-      // with what 1, then finishes. Every event returns true, so no key reaches default handling.
+      // with what 1, then finishes. Back events are consumed; other keys go to the superclass.
       if ((event.getKeyCode() == 4) && (event.getAction() == 0)) {
           Message msg = new Message();
           msg.setTarget(SubscribeActivity.instance.handler);
@@ -125,7 +125,9 @@ public class SubscribeManageActivity extends BaseActivity
           finish();
       }
 
-      return true;
+      if (event.getKeyCode() == 4)
+          return true;
+      return super.dispatchKeyEvent(event);
   }
 
   protected void onCreate(Bundle savedInstanceState)

@@ -137,7 +137,7 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	  public boolean dispatchKeyEvent(KeyEvent event)
 	  {
 	      // Key code 4 with action 1 is a Back release; it notifies SubscribeActivity's handler
-	      // with what 1 and finishes. Returning true consumes every event.
+	      // with what 1 and finishes. Back events are consumed; other keys go to the superclass.
 	      if ((event.getKeyCode() == 4) && (event.getAction() == 1)) {
 	          Message msg = new Message();
 	          msg.setTarget(SubscribeActivity.instance.handler);
@@ -146,7 +146,9 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	          finish();
 	      }
 
-	      return true;
+	      if (event.getKeyCode() == 4)
+	          return true;
+	      return super.dispatchKeyEvent(event);
 	  }
 
 	  protected void onCreate(Bundle savedInstanceState)
