@@ -123,6 +123,9 @@ public class BasePreference {
         if(listStr!=null){
             try{
                 List<Integer> parsedList=new ArrayList<Integer>();
+                if(listStr.length()==0){
+                    return parsedList;
+                }
                 // String.split treats the separator as a regex; ';' has no special meaning there.
                 // Trailing empty parts are dropped.
                 String[] listArray=listStr.split(separator);
