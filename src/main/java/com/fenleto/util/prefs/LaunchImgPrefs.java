@@ -37,9 +37,9 @@ public class LaunchImgPrefs extends BasePreference{
 
 			for(int i=0;i<t_vals.length;i++)
 			{
-				String[] t_val = t_vals[i].split(",");  
-				// Every part needs a non-empty value: "a" or "a," splits to one element and this
-				// index throws. A key repeated in the string keeps its last value.
+				String[] t_val = t_vals[i].split(",", -1);  
+				// Every part needs a ',': "a" splits to one element and this index throws; "a,"
+				// keeps an empty value. A key repeated in the string keeps its last value.
 				imgs.put(t_val[0], t_val[1]);
 			}
 		}
