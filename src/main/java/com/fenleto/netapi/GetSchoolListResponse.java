@@ -336,7 +336,9 @@ public  final class GetSchoolListResponse extends
     
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return NetAPI.internal_static_fenleto_GetSchoolListResponse_fieldAccessorTable;
+      return NetAPI.internal_static_fenleto_GetSchoolListResponse_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              GetSchoolListResponse.class, GetSchoolListResponse.Builder.class);
     }
     
     // Construct using GetSchoolListResponse.newBuilder()
