@@ -12,6 +12,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import com.fenleto.AppDriver;
+import com.fenleto.app.WebSaveUtil;
 import com.fenleto.setting.FileDownloadActivity;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.main.Home;
@@ -118,5 +119,10 @@ public class MessageListsTest {
 		// a file link goes to the download screen
 		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, Backend.base() + "files/notice.txt"));
 		assertEquals(FileDownloadActivity.class, AppDriver.settle(page, 3).getClass());
+
+		// fetching a cached page again keeps the fresh copy readable
+		WebSaveUtil pages = new WebSaveUtil(page);
+		assertTrue(pages.download(url));
+		assertTrue(pages.readCachedFile(url).contains("<h1>校园地图</h1>"));
 	}
 }

@@ -52,6 +52,20 @@ public class PushReceiverTest {
 	}
 
 	@Test
+	public void aPushWithoutATitleIsNotifiedUnderTheDefaultTitle() throws Exception {
+		AppDriver.backend();
+		MainTabHostActivity.instance = null;
+		Application app = RuntimeEnvironment.getApplication();
+		String payload = "{\"mid\":40,\"url\":\"" + Backend.base() + "msg/40.html\"}";
+		app.sendBroadcast(getuiBroadcast(10001, "payload", payload.getBytes("UTF-8")));
+		AppDriver.settle(null, 1);
+		AppDriver.runStartedServices();
+
+		Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+		assertEquals("Utips推送", shadowOf(notification).getContentTitle());
+	}
+
+	@Test
 	public void aNewClientIdIsRegisteredWithTheSchoolAndItsCampuses() throws Exception {
 		SubscribeActivityTest.mainTabs();
 		AppDriver.runStartedServices();

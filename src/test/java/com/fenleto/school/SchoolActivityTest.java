@@ -1,6 +1,7 @@
 package com.fenleto.school;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -78,6 +80,30 @@ public class SchoolActivityTest {
 		assertEquals(all, list.getAdapter().getCount());
 		school.findViewById(R.id.closeBtn).performClick();
 		assertTrue(school.isFinishing());
+	}
+
+	/** The picked school keeps its mark through the list's refresh; confirming no campus unmarks it and closes the loading dialog. */
+	@Test
+	public void pickedSchoolStaysMarkedAndConfirmingNoCampusUnmarksItAndClosesTheLoading() {
+		ChatCache.school = null; // no school chosen yet
+		SchoolActivity school = (SchoolActivity) AppDriver.settle(AppDriver.open(new Intent(RuntimeEnvironment.getApplication(), SchoolActivity.class)), 1);
+		ListView list = (ListView) school.findViewById(R.id.schoolsView);
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		AppDriver.settle(school, 1);
+		assertEquals(View.VISIBLE, mark(list));
+
+		AlertDialog campuses = ShadowAlertDialog.getLatestAlertDialog();
+		ListView items = campuses.getListView();
+		for (int i = 0; i < items.getCount(); i++)
+			items.performItemClick(items.getChildAt(i), i, i);
+		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AppDriver.settle(school, 1);
+		assertFalse(school.loadingDialog.isShowing());
+		assertEquals(View.INVISIBLE, mark(list));
+	}
+
+	private static int mark(ListView list) {
+		return ((SchoolViewHolder) list.getChildAt(0).getTag()).checkView.getVisibility();
 	}
 
 	/** Picks the first school of the list, unchecks the third of its campuses and confirms; returns the front screen. */

@@ -19,6 +19,7 @@ import android.widget.ListView;
 import com.fenleto.AppDriver;
 import com.fenleto.R;
 import com.fenleto.app.FileDownloader;
+import com.fenleto.app.NativeBridge;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.model.Msg;
 import com.fenleto.setting.FileDownloadActivity;
@@ -126,6 +127,19 @@ public class ThirdpageActivityTest {
 			Activity download = AppDriver.settle(AppDriver.open(intent), 10);
 			assertTrue(AppDriver.texts(download).containsAll(java.util.Arrays.asList("获取文件失败", "重试")));
 		}
+		// a failed download leaves nothing that reads as downloaded
+		FileDownloader files = new FileDownloader(page);
+		String missing = Backend.base() + "files/missing.txt";
+		assertFalse(files.download(missing));
+		assertEquals(0, files.getStatus(missing));
+	}
+
+	@Test
+	public void thePageScriptWritesANewFileAndReadsItBack() {
+		ThirdpageActivity page = open(3);
+		NativeBridge bridge = (NativeBridge) shadowOf(page.webView).getJavascriptInterface("android");
+		assertEquals(1, bridge.writeFile("note", "已读"));
+		assertEquals("已读", bridge.readFile("note"));
 	}
 
 	@Test
