@@ -25,7 +25,7 @@ public class ChatCache {
                imgFolder="img",
                logoPath=null,
                imgPath=null;
- public static int pageSize= 13;
+ public static int clientVersionCode= 13;
  // 学校和分组相关
  public static School school=null;
  public static List schoolGroups=null,

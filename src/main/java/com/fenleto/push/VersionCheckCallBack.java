@@ -43,7 +43,7 @@ class VersionCheckCallBack implements NetCallBack {
 			DebugLog.verbose(service.logTag, "版本更新请求错误...");
 		}
 		else{
-			if(msgResponse.getCurrentVersionCode()>ChatCache.pageSize){
+			if(msgResponse.getCurrentVersionCode()>ChatCache.clientVersionCode){
 				String downloadAddress = "http://203.0.113.10/UTips.apk";
 				Uri uri = Uri.parse(downloadAddress);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
