@@ -69,9 +69,9 @@ public class AboutActivity extends BaseActivity {
 	public void applyThemeIfChanged() {
 		loadingDialog = new LoadingDialogController(this);
 
-		if (ChatCache.schoolName == null || ChatCache.schoolName.equals("")
-				|| ChatCache.schoolLogo == null
-				|| ChatCache.schoolLogo.equals("")) {
+		if (ChatCache.helpUrl == null || ChatCache.helpUrl.equals("")
+				|| ChatCache.aboutUrl == null
+				|| ChatCache.aboutUrl.equals("")) {
 			this.requestAboutInfo(true);
 			return;
 		}

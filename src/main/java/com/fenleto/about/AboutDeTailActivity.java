@@ -85,8 +85,8 @@ public class AboutDeTailActivity extends BaseActivity {
 
 	private boolean isAboutUrl(String target) {
 		return target != null && !target.equals("")
-				&& (target.equals(ChatCache.schoolName) || target
-						.equals(ChatCache.schoolLogo));
+				&& (target.equals(ChatCache.helpUrl) || target
+						.equals(ChatCache.aboutUrl));
 	}
 
 	private String buildThemedUrl() {

@@ -28,8 +28,8 @@ class AboutNetCallback implements NetCallBack {
 		GetAboutResponse response = (GetAboutResponse) msg;
 		DebugLog.verbose(activity.logTag, response.toString());
 		if (response.getBaseResponse().getStatus() == 1) {
-			ChatCache.schoolLogo = response.getAboutUrl();
-			ChatCache.schoolName = response.getHelpUrl();
+			ChatCache.aboutUrl = response.getAboutUrl();
+			ChatCache.helpUrl = response.getHelpUrl();
 		} else {
 			Toast.makeText(activity, "url获取错误...", Toast.LENGTH_SHORT).show();
 			return;

@@ -17,13 +17,13 @@ class FunctionIntroClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		if (ChatCache.schoolName == null || ChatCache.schoolName.equals("")) {
+		if (ChatCache.helpUrl == null || ChatCache.helpUrl.equals("")) {
 			Toast.makeText(activity, "暂无消息哦~~", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		Intent intent = new Intent(activity, AboutDeTailActivity.class);
 		intent.putExtra("title", "功能介绍");
-		intent.putExtra("url", ChatCache.schoolName);
+		intent.putExtra("url", ChatCache.helpUrl);
 		activity.startActivity(intent);
 	}
 }

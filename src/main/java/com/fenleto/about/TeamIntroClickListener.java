@@ -17,13 +17,13 @@ class TeamIntroClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (ChatCache.schoolLogo == null || ChatCache.schoolLogo.equals("")) {
+		if (ChatCache.aboutUrl == null || ChatCache.aboutUrl.equals("")) {
 			Toast.makeText(activity, "暂无消息哦~~", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		Intent intent = new Intent(activity, AboutDeTailActivity.class);
 		intent.putExtra("title", "团队简介");
-		intent.putExtra("url", ChatCache.schoolLogo);
+		intent.putExtra("url", ChatCache.aboutUrl);
 		activity.startActivity(intent);
 	}
 }

@@ -54,9 +54,9 @@ public class AppStateStore {
          // objects are read in the order saveTempData writes them
          try {
             Object school = objectIn.readObject();
-            Object schoolGroups = objectIn.readObject();
-            Object schoolChannels = objectIn.readObject();
-            Object schoolLists = objectIn.readObject();
+            Object schools = objectIn.readObject();
+            Object selectedCampuses = objectIn.readObject();
+            Object campuses = objectIn.readObject();
             Object groupClasses = objectIn.readObject();
             Object channels = objectIn.readObject();
             Object shownChannels = objectIn.readObject();
@@ -68,9 +68,9 @@ public class AppStateStore {
             // among them leaves ChatCache untouched. A later failure leaves the fields already
             // assigned replaced and the rest as they were.
             ChatCache.school = (School)school;
-            ChatCache.schoolGroups = (List)schoolGroups;
-            ChatCache.schoolChannels = (List)schoolChannels;
-            ChatCache.schoolLists = (List)schoolLists;
+            ChatCache.schools = (List)schools;
+            ChatCache.selectedCampuses = (List)selectedCampuses;
+            ChatCache.campuses = (List)campuses;
             ChatCache.classes = (List)groupClasses;
             ChatCache.channels = (List)channels;
             ChatCache.shownChannels = (List)shownChannels;
@@ -86,10 +86,10 @@ public class AppStateStore {
             Object groupInfos = objectIn.readObject();
             ChatCache.channelInfos = (HashMap)channelInfos;
             ChatCache.groupInfos = (HashMap)groupInfos;
-            Object userInfoMap = objectIn.readObject();
-            Object schoolInfoMap = objectIn.readObject();
-            ChatCache.userUnloadedMap = (HashMap)userInfoMap;
-            ChatCache.schoolInfoMap = (HashMap)schoolInfoMap;
+            Object downloadedFiles = objectIn.readObject();
+            Object webPageFiles = objectIn.readObject();
+            ChatCache.downloadedFiles = (HashMap)downloadedFiles;
+            ChatCache.webPageFiles = (HashMap)webPageFiles;
             ChatCache.msgList = (List)objectIn.readObject();
             Object subscribedChannels = objectIn.readObject();
             Object subscribedGroups = objectIn.readObject();
@@ -99,7 +99,7 @@ public class AppStateStore {
             ChatCache.subscribedGroups = (List)subscribedGroups;
             ChatCache.channelSubscribeInfos = (List)channelSubscribeInfos;
             ChatCache.groupSubscribeInfos = (List)groupSubscribeInfos;
-            ChatCache.searchText = objectIn.readUTF();
+            ChatCache.lastPollTime = objectIn.readUTF();
          } catch (ClassNotFoundException e) {
             e.printStackTrace();
          }
@@ -140,9 +140,9 @@ public class AppStateStore {
          fileOut = context.openFileOutput(fileName, 0);
          objectOut = new ObjectOutputStream(fileOut);
          objectOut.writeObject(ChatCache.school);
-         objectOut.writeObject(ChatCache.schoolGroups);
-         objectOut.writeObject(ChatCache.schoolChannels);
-         objectOut.writeObject(ChatCache.schoolLists);
+         objectOut.writeObject(ChatCache.schools);
+         objectOut.writeObject(ChatCache.selectedCampuses);
+         objectOut.writeObject(ChatCache.campuses);
          objectOut.writeObject(ChatCache.classes);
          objectOut.writeObject(ChatCache.channels);
          objectOut.writeObject(ChatCache.shownChannels);
@@ -154,17 +154,17 @@ public class AppStateStore {
          objectOut.writeLong(ChatCache.groupTimeTag);
          objectOut.writeObject(ChatCache.channelInfos);
          objectOut.writeObject(ChatCache.groupInfos);
-         objectOut.writeObject(ChatCache.userUnloadedMap);
-         objectOut.writeObject(ChatCache.schoolInfoMap);
+         objectOut.writeObject(ChatCache.downloadedFiles);
+         objectOut.writeObject(ChatCache.webPageFiles);
          objectOut.writeObject(ChatCache.msgList);
          objectOut.writeObject(ChatCache.subscribedChannels);
          objectOut.writeObject(ChatCache.subscribedGroups);
          objectOut.writeObject(ChatCache.channelSubscribeInfos);
          objectOut.writeObject(ChatCache.groupSubscribeInfos);
-         // A null searchText makes writeUTF throw NullPointerException, which is not caught here.
+         // A null lastPollTime makes writeUTF throw NullPointerException, which is not caught here.
          // The file then ends after groupSubscribeInfos, and loading restores every other field
          // before readUTF fails.
-         objectOut.writeUTF(ChatCache.searchText);
+         objectOut.writeUTF(ChatCache.lastPollTime);
       } catch (FileNotFoundException e) {
          e.printStackTrace();
       } catch (IOException e) {

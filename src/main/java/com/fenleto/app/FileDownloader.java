@@ -42,12 +42,12 @@ public class FileDownloader {
 
 	public FileDownloader(Context context) {
 		this.context = context;
-		if (ChatCache.userUnloadedMap == null
-				|| ChatCache.userUnloadedMap.size() == 0) {
+		if (ChatCache.downloadedFiles == null
+				|| ChatCache.downloadedFiles.size() == 0) {
 			downloadedFiles = new HashMap();
-			ChatCache.userUnloadedMap = new HashMap();
+			ChatCache.downloadedFiles = new HashMap();
 		} else {
-			downloadedFiles = ChatCache.userUnloadedMap;
+			downloadedFiles = ChatCache.downloadedFiles;
 		}
 		// 确保目标目录的存在
 		ensureRootDir();
@@ -120,7 +120,7 @@ public class FileDownloader {
 							result = 1;
 						} else {
 							downloadedFiles.remove(fileURL);
-							ChatCache.userUnloadedMap.remove(fileURL);
+							ChatCache.downloadedFiles.remove(fileURL);
 							result = 0;
 						}
 					}
@@ -149,7 +149,7 @@ public class FileDownloader {
 			}
 		}
 		downloadedFiles.clear();
-		ChatCache.userUnloadedMap.clear();
+		ChatCache.downloadedFiles.clear();
 		AppStateStore.saveTempData(context);
 	}
 
@@ -218,7 +218,7 @@ public class FileDownloader {
 		boolean result = false;
 		if (completed && !cancelled && file.exists()) {
 			result = true;
-			ChatCache.userUnloadedMap.put(fileURL, fileName);
+			ChatCache.downloadedFiles.put(fileURL, fileName);
 			AppStateStore.saveTempData(context);
 		} else {
 			file.delete();
@@ -235,7 +235,7 @@ public class FileDownloader {
 		File file = new File(rootPath + fileName);
 		if(file.exists()&& file.delete()){
 			downloadedFiles.remove(url);
-			ChatCache.userUnloadedMap.remove(url);
+			ChatCache.downloadedFiles.remove(url);
 			AppStateStore.saveTempData(context);
 		}
 	}
@@ -249,7 +249,7 @@ public class FileDownloader {
 		File file = new File(rootPath + fileName);
 		if(file.exists()&& file.delete()){
 			downloadedFiles.remove(fileURL);
-			ChatCache.userUnloadedMap.remove(fileURL);
+			ChatCache.downloadedFiles.remove(fileURL);
 			AppStateStore.saveTempData(context);
 		}
 	}

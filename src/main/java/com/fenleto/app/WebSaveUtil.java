@@ -46,20 +46,20 @@ public class WebSaveUtil {
 	private int lastResponseCode = 0;
 	
 	/**
-	 * Reuses the index in ChatCache.schoolInfoMap when it holds entries; otherwise starts empty
+	 * Reuses the index in ChatCache.webPageFiles when it holds entries; otherwise starts empty
 	 * maps only if no index exists yet.
 	 */
 	public WebSaveUtil(Context context)
 	{
 		appContext = context;
-		if(ChatCache.schoolInfoMap != null && ChatCache.schoolInfoMap.size() != 0)
+		if(ChatCache.webPageFiles != null && ChatCache.webPageFiles.size() != 0)
 		{
-			fileNameMap = ChatCache.schoolInfoMap;
+			fileNameMap = ChatCache.webPageFiles;
 		}
 		else if(fileNameMap == null)
 		{
 			fileNameMap = new HashMap();
-			ChatCache.schoolInfoMap = new HashMap();
+			ChatCache.webPageFiles = new HashMap();
 		}
 		ensureRootDir();
 	}
@@ -70,9 +70,9 @@ public class WebSaveUtil {
 		{
 			fileNameMap.clear();
 		}
-		if(ChatCache.schoolInfoMap != null)
+		if(ChatCache.webPageFiles != null)
 		{
-			ChatCache.schoolInfoMap.clear();
+			ChatCache.webPageFiles.clear();
 		}
 		File cacheDir = new File(Environment.getExternalStorageDirectory() + "/Utips/loadWeb");
 		if(cacheDir.exists())
@@ -92,7 +92,7 @@ public class WebSaveUtil {
 		{
 			doDownload = true;
 			fileNameMap = new HashMap();
-			ChatCache.schoolInfoMap = new HashMap();
+			ChatCache.webPageFiles = new HashMap();
 		}
 		else if(fileNameMap.containsKey(loadUrl))
 		{
@@ -206,7 +206,7 @@ public class WebSaveUtil {
 				file.delete();
 			}
 			fileNameMap.remove(loadUrl);
-			ChatCache.schoolInfoMap.remove(loadUrl);
+			ChatCache.webPageFiles.remove(loadUrl);
 		}
 		AppStateStore.saveTempData(appContext);
 	}
@@ -270,7 +270,7 @@ public class WebSaveUtil {
 			fileNameMap.put(loadUrl, fileName);
 		}
 		// Makes both names refer to one map before saving state.
-		ChatCache.schoolInfoMap = fileNameMap;
+		ChatCache.webPageFiles = fileNameMap;
 		AppStateStore.saveTempData(appContext);
 	}
 	

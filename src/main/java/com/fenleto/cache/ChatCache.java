@@ -28,9 +28,9 @@ public class ChatCache {
  public static int clientVersionCode= 13;
  // 学校和分组相关
  public static School school=null;
- public static List schoolGroups=null,
-        schoolLists=null;
- public static List<Campus> schoolChannels=null;
+ public static List schools=null,
+        campuses=null;
+ public static List<Campus> selectedCampuses=null;
  // 频道相关
  public static List<Channel> channels=null,
         shownChannels=null,
@@ -49,18 +49,18 @@ public class ChatCache {
  public static List<IntIntKeyValuePair> pendingGroups = null;
  public static boolean scroll=false;
  // 用户和订阅相关
- public static HashMap userUnloadedMap=null;
- public static HashMap schoolInfoMap=null;
+ public static HashMap downloadedFiles=null;
+ public static HashMap webPageFiles=null;
  public static HashMap<Long, IdNamePair> channelInfos; // 频道信息
  public static HashMap<Long, IdNamePair> groupInfos;  // 分类信息
  public static List<IntIntKeyValuePair> subscribedChannels=null,
          subscribedGroups=null;
  public static List<GetSubscribeMsgResponse.SubscribeInfoUnit> channelSubscribeInfos=null,
          groupSubscribeInfos=null;
- public static String searchText = "";
+ public static String lastPollTime = "";
  // 资源和状态
- public static String schoolName=null,
-        schoolLogo=null;
+ public static String helpUrl=null,
+        aboutUrl=null;
  public static int pageIndex = 0;
  public static String strLastName="";
  public static int loadedCount=0;
@@ -89,7 +89,7 @@ public class ChatCache {
  public static boolean needsReload() {
   // && binds tighter than ||. The last two clauses fire when a subscription list is loaded but its
   // info list is not.
-  return school == null || schoolChannels == null ||
+  return school == null || selectedCampuses == null ||
           channels == null || msgList == null || groups == null ||
           channels.size() == 0 || groups.size() == 0 ||
           subscribedChannels != null && channelSubscribeInfos == null ||
@@ -971,9 +971,9 @@ public class ChatCache {
   */
  public static void clear(){
   school=null;
-  schoolChannels=null;
-  schoolGroups=null;
-  schoolLists=null;
+  selectedCampuses=null;
+  schools=null;
+  campuses=null;
   channels=null;
   shownChannels=null;
   hiddenChannels=null;
@@ -992,11 +992,11 @@ public class ChatCache {
   subscribedGroups=null;
   channelSubscribeInfos=null;
   groupSubscribeInfos=null;
-  searchText="";
-  schoolName=null;
-  schoolLogo=null;
-  userUnloadedMap=null;
-  schoolInfoMap=null;
+  lastPollTime="";
+  helpUrl=null;
+  aboutUrl=null;
+  downloadedFiles=null;
+  webPageFiles=null;
  }
 
 }

@@ -201,20 +201,20 @@ public class MsgSecondActivity extends BaseActivity implements
 		GetChannelMsgListRequest.Builder request = GetChannelMsgListRequest
 				.newBuilder();
 		request.setBaseRequest(doNetAPI.doBase(this));
-		// Needs ChatCache.school and schoolChannels loaded. Every schoolChannels entry is cast to
+		// Needs ChatCache.school and selectedCampuses loaded. Every selectedCampuses entry is cast to
 		// Campus.
 		request.setSId(ChatCache.school.getSId());
 		request.setChaId(channel.getChaId());
 		List<Long> campIds = new ArrayList<Long>();
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i)).getCampId()));
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i)).getCampId()));
 		}
 		request.addAllCampId(campIds);
 		request.setRefreshDirect(refreshDirect);
 		request.setOffset(offset);
 		request.setMsgTimestamp(String.valueOf(timestamp));
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			request.setCampId(i, ((Campus) ChatCache.schoolChannels.get(i)).getCampId());
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			request.setCampId(i, ((Campus) ChatCache.selectedCampuses.get(i)).getCampId());
 		}
 		GetChannelMsgListRequest netRequest = request.build();
 		DebugLog.info("getChannelMsgListRequest", netRequest.toString());

@@ -130,19 +130,19 @@ public class RecommendMsgActivity extends BaseActivity {
 		} 
 		GetEditorChoiceMsgRequest.Builder request = GetEditorChoiceMsgRequest.newBuilder();
 		request.setBaseRequest(doNetAPI.doBase(this));
-		// Needs ChatCache.school and schoolChannels loaded. Every entry is cast to Campus.
+		// Needs ChatCache.school and selectedCampuses loaded. Every entry is cast to Campus.
 		request.setSId(ChatCache.school.getSId());
 		List<Long> campusIds = new ArrayList<Long>();
-		for (int i1 = 0; i1 < ChatCache.schoolChannels.size(); i1++) {
-			campusIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i1)).getCampId()));
+		for (int i1 = 0; i1 < ChatCache.selectedCampuses.size(); i1++) {
+			campusIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i1)).getCampId()));
 		}
 		request.addAllCampId(campusIds);
 
 		request.setRefreshDirect(this.refreshDirect);
 		request.setOffset(offset);
 
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			request.setCampId(i, ((Campus) ChatCache.schoolChannels.get(i)).getCampId());
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			request.setCampId(i, ((Campus) ChatCache.selectedCampuses.get(i)).getCampId());
 		}
 		GetEditorChoiceMsgRequest netRequest = request.build();
 		DebugLog.info("getEditorChoiceMsgRequest", netRequest.toString());

@@ -161,8 +161,8 @@ public class TeamListTwoActivity extends BaseActivity implements
 		request.setBaseRequest(doNetAPI.doBase(this));
 		request.setSId(ChatCache.school.getSId());
 		List<Long> campIds = new ArrayList<Long>();
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i)).getCampId()));
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i)).getCampId()));
 		}
 		request.addAllCampId(campIds);
 		request.setGId(group.getGId());

@@ -235,9 +235,9 @@ public class SubscribeActivity extends BaseActivity {
 		builder.setSId(ChatCache.school.getSId());
 
 		List<Long> campIds = new ArrayList<Long>();
-		// Every entry in schoolChannels must be a Campus, or the cast fails.
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i))
+		// Every entry in selectedCampuses must be a Campus, or the cast fails.
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);

@@ -204,9 +204,9 @@ public class SubscribeWithOutActivity extends BaseActivity {
 		builder.setSId(ChatCache.school.getSId());
 
 		List<Long> campIds = new ArrayList<Long>();
-		// Each schoolChannels entry must be a Campus for the cast.
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i))
+		// Each selectedCampuses entry must be a Campus for the cast.
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);

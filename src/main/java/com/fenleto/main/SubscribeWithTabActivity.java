@@ -239,8 +239,8 @@ public class SubscribeWithTabActivity extends TabActivity {
 		builder.setSId(ChatCache.school.getSId());
 
 		List<Long> campIds = new ArrayList<Long>();
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.schoolChannels.get(i))
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);

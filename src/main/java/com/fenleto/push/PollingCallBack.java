@@ -41,7 +41,7 @@ class PollingCallBack implements NetCallBack {
 		//==========处理返回的订阅消息本地缓存的问题================================================================
 		ChatCache.channelSubscribeInfos = msgResponse.getChanMsgListList();
 		ChatCache.groupSubscribeInfos = msgResponse.getGroupMsgListList();
-		ChatCache.searchText = AppInfo.getTimeStamp();
+		ChatCache.lastPollTime = AppInfo.getTimeStamp();
 		AppStateStore.saveTempData(service.getApplicationContext());
 		//===========告诉MainTabHostActivity和SubscribeActivity，订阅信息有变化==================
 		if(MainTabHostActivity.instance!=null){

@@ -85,10 +85,10 @@ public class PollingService extends Service {
 		if (appPollHour.equals("12") || appPollHour.equals("6")
 				|| appPollHour.equals("22")) {
 
-			String appPollTimeLast = ChatCache.searchText;
+			String appPollTimeLast = ChatCache.lastPollTime;
 
 			// Polls at most once per date and hour, measured against the time stored in
-			// ChatCache.searchText ("" before the first poll).
+			// ChatCache.lastPollTime ("" before the first poll).
 			if (appPollTimeLast.startsWith(appPollDate + "%" + appPollHour + ":")) {
 				return false;
 			}
@@ -115,8 +115,8 @@ public class PollingService extends Service {
 			builder.setSId(ChatCache.school.getSId());
 			/* 设置已经订阅的所有校园id */
 			List<Long> ids = new ArrayList<Long>();
-			for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-				Campus camp = ChatCache.schoolChannels.get(i);
+			for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+				Campus camp = ChatCache.selectedCampuses.get(i);
 				ids.add(new Long(camp.getCampId()));
 			}
 			builder.addAllCampId(ids);

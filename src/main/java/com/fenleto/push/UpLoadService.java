@@ -130,7 +130,7 @@ public class UpLoadService extends Service {
 	
 	public void uploadSchoolCampus(){
 		if(ChatCache.school==null ||
-				ChatCache.schoolChannels==null || ChatCache.schoolChannels.size()==0){
+				ChatCache.selectedCampuses==null || ChatCache.selectedCampuses.size()==0){
 			return;
 		}
 		
@@ -139,8 +139,8 @@ public class UpLoadService extends Service {
 		builder.setSId(ChatCache.school.getSId());
 		
 		List<Long> campIdList = new ArrayList<Long>();
-		for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-			Campus campus = ChatCache.schoolChannels.get(i);
+		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+			Campus campus = ChatCache.selectedCampuses.get(i);
 			campIdList.add(new Long(campus.getCampId()));
 		}
 		builder.addAllCampId(campIdList);

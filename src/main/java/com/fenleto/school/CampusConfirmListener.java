@@ -88,7 +88,7 @@ class CampusConfirmListener implements OnClickListener{
             		activity.sameSchool = true;
             		
             		// 比较校区变化
-            		if (activity.selectedCampuses.equals(ChatCache.schoolChannels)) {
+            		if (activity.selectedCampuses.equals(ChatCache.selectedCampuses)) {
             			// 校区未改变，没有更改选项直接退出
 						state = same;
 					}

@@ -222,16 +222,16 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
         // 初始化Loading窗口
         loadingDialog = new LoadingDialogController(this);
 
-        // A null schoolGroups means no school list is cached yet, so it is fetched. Otherwise the
+        // A null ChatCache.schools means no school list is cached yet, so it is fetched. Otherwise the
         // cached list is shown without a request.
-        if (ChatCache.schoolGroups == null) {
+        if (ChatCache.schools == null) {
             // 如果手机无缓存，就进行重新获取
             applyThemeIfChanged();
         } 
         else {
             // 手机有缓存，就用缓存
             schools.clear();
-            schools.addAll(ChatCache.schoolGroups);
+            schools.addAll(ChatCache.schools);
             adapter.notifyDataSetChanged();
         }
     }
@@ -386,9 +386,9 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     		if (sameSchool) {
     			
     			ChatCache.school = selectedSchool;
-    			ChatCache.schoolGroups = fetchedSchools;
-    			ChatCache.schoolLists = campuses;
-    			ChatCache.schoolChannels = selectedCampuses;
+    			ChatCache.schools = fetchedSchools;
+    			ChatCache.campuses = campuses;
+    			ChatCache.selectedCampuses = selectedCampuses;
         		// 频道
         		ChatCache.updateChannels(channelList, channelTimeTag, true);
     			// 组
@@ -413,9 +413,9 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     			
     			// --------------- 设置缓存 ------------------
     			ChatCache.school = selectedSchool;
-                ChatCache.schoolGroups = fetchedSchools;
-                ChatCache.schoolLists = campuses;
-                ChatCache.schoolChannels = selectedCampuses;
+                ChatCache.schools = fetchedSchools;
+                ChatCache.campuses = campuses;
+                ChatCache.selectedCampuses = selectedCampuses;
                 // 频道
                 ChatCache.updateChannels(channelList, channelTimeTag, false);
                 // 组

@@ -83,7 +83,7 @@ class SchoolDataCallback implements NetworkManager.NetCallBack{
         else {
         	// The list is cached in ChatCache and saved before the adapter's backing list is
         	// refilled.
-        	ChatCache.schoolGroups = activity.fetchedSchools;
+        	ChatCache.schools = activity.fetchedSchools;
         	AppStateStore.saveTempData(activity);
         	
 			activity.schools.clear();

@@ -33,11 +33,11 @@ class SearchTextWatcher implements TextWatcher {
             if (!club.firstLoad
                     && (s.toString() == null || s.toString().equals(""))) {
                 // 恢复之前数据,搜索数据置为空
-                if (ChatCache.schoolGroups == null) {
-                    // With no cached schoolGroups, fetchedSchools is not replaced here.
+                if (ChatCache.schools == null) {
+                    // With no cached ChatCache.schools, fetchedSchools is not replaced here.
                     club.applyThemeIfChanged();
                 } else {
-                    club.fetchedSchools = ChatCache.schoolGroups;
+                    club.fetchedSchools = ChatCache.schools;
                 }
                 club.schools.clear();
                 club.schools.addAll(club.fetchedSchools);

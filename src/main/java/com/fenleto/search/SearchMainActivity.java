@@ -220,15 +220,15 @@ public class SearchMainActivity extends BaseActivity {
                     .newBuilder();
             builder.setBaseRequest(doNetAPI.doBase(SearchMainActivity.this));
 
-            // ChatCache.school and ChatCache.schoolChannels must be filled before a search is
+            // ChatCache.school and ChatCache.selectedCampuses must be filled before a search is
             // made.
             builder.setSId(ChatCache.school.getSId());
             builder.setChaId(-1);
-            // Every entry in ChatCache.schoolChannels is cast to Campus. Any other type throws
+            // Every entry in ChatCache.selectedCampuses is cast to Campus. Any other type throws
             // ClassCastException.
             List<Long> schoolChannelID = new ArrayList<Long>();
-            for (int i = 0; i < ChatCache.schoolChannels.size(); i++) {
-                final Long campId = new Long(((Campus) ChatCache.schoolChannels.get(i))
+            for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
+                final Long campId = new Long(((Campus) ChatCache.selectedCampuses.get(i))
                         .getCampId());
                 schoolChannelID.add(campId);
             }

@@ -48,7 +48,7 @@ class CampusSelectListener implements DialogInterface.OnClickListener {
 			if (!NetworkUtil.isNetworkAvailable(this.activity)) {
 				Toast.makeText(SettingActivity.instance, "未连接网络哦~~", 0).show();
 				this.activity.campusList = null;
-			} else if (!ChatCache.schoolChannels.equals(this.activity.selectedCampuses)) {
+			} else if (!ChatCache.selectedCampuses.equals(this.activity.selectedCampuses)) {
 				if (NetworkUtil.isNetworkAvailable(SettingActivity.instance)) {
 					// Reset before the three requests. Each of their callbacks adds one, and the
 					// result is applied at 3.

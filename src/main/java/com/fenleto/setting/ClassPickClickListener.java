@@ -14,7 +14,7 @@ class ClassPickClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Shares the cached list by reference, set before showDialog(1) runs.
-    activity.campusList = ChatCache.schoolLists;
+    activity.campusList = ChatCache.campuses;
     activity.showDialog(1);
   }
 }

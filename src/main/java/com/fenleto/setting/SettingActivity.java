@@ -269,7 +269,7 @@ public class SettingActivity extends BaseActivity {
 
 		// The staged lists are moved into ChatCache before saveTempData, so the saved state
 		// includes them.
-		ChatCache.schoolChannels = selectedCampuses;
+		ChatCache.selectedCampuses = selectedCampuses;
 
 		ChatCache.updateChannels(pendingGroups, pendingCampusTag, true);
 		ChatCache.updateGroups(ChatCache.classes, pendingChannels, pendingChannelTag, true);
@@ -358,7 +358,7 @@ public class SettingActivity extends BaseActivity {
 
 	/**
 	 * Dialog 1 needs campusList filled before it is shown. A campus starts checked when its campId
-	 * appears in ChatCache.schoolChannels. The same campusCheck array goes to both the item list
+	 * appears in ChatCache.selectedCampuses. The same campusCheck array goes to both the item list
 	 * and the confirm listener.
 	 */
 	@Override
@@ -381,7 +381,7 @@ public class SettingActivity extends BaseActivity {
 				boolean[] campusCheck = new boolean[campusTotal];
 				for(int i = 0; i < campusTotal ; i++){
 					campusCheck[i] = false;
-					for(Object obj : ChatCache.schoolChannels){
+					for(Object obj : ChatCache.selectedCampuses){
 						Campus campusTemp = (Campus)obj;
 						if(campusTemp.getCampId() == ((Campus)campusList.get(i)).getCampId()){
 							campusCheck[i] = true;

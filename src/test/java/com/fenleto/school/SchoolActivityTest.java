@@ -55,7 +55,7 @@ public class SchoolActivityTest {
 
 		assertEquals(MainTabHostActivity.class, front.getClass());
 		assertEquals(1, ChatCache.school.getSId());
-		assertEquals(Arrays.asList(101L, 102L), campusIds(ChatCache.schoolChannels));
+		assertEquals(Arrays.asList(101L, 102L), campusIds(ChatCache.selectedCampuses));
 		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L), channelIds(ChatCache.channels));
 		assertEquals(Arrays.asList(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L), groupIds(ChatCache.groups));
 		assertEquals(MainActivity.class, ((MainTabHostActivity) front).getLocalActivityManager().getCurrentActivity().getClass());

@@ -47,8 +47,8 @@ public class SearchTest {
 	public void chosenSchool() {
 		AppDriver.backend();
 		ChatCache.school = School.newBuilder().setSId(1).setName("东湖理工大学").build();
-		ChatCache.schoolChannels = new ArrayList<Campus>();
-		ChatCache.schoolChannels.add(Campus.newBuilder().setCampId(101).setName("主校区").build());
+		ChatCache.selectedCampuses = new ArrayList<Campus>();
+		ChatCache.selectedCampuses.add(Campus.newBuilder().setCampId(101).setName("主校区").build());
 	}
 
 	private SearchMainActivity searchFor(String keyword) {

@@ -61,8 +61,8 @@ public class SettingTest {
 		AppDriver.backend();
 		ChatCache.clear();
 		ChatCache.school = School.newBuilder().setSId(1).setName("东湖理工大学").build();
-		ChatCache.schoolChannels = new ArrayList<Campus>();
-		ChatCache.schoolChannels.add(Campus.newBuilder().setCampId(101).setName("主校区").build());
+		ChatCache.selectedCampuses = new ArrayList<Campus>();
+		ChatCache.selectedCampuses.add(Campus.newBuilder().setCampId(101).setName("主校区").build());
 	}
 
 	private SettingActivity tab() {
@@ -145,7 +145,7 @@ public class SettingTest {
 		assertEquals(AboutDeTailActivity.class, detail.getClass());
 		assertEquals(backend.Backend.base() + "page?name=help&theme=default",
 				shadowOf((WebView) detail.findViewById(R.id.mywebview)).getLastLoadedUrl());
-		assertNotNull(ChatCache.schoolLogo);
+		assertNotNull(ChatCache.aboutUrl);
 	}
 
 	/** The "mine" tab's campus row: the first campus unchecked and confirmed reloads the lists for the new choice, keeps and uploads it. */
@@ -161,8 +161,8 @@ public class SettingTest {
 		campuses.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		AppDriver.settle(host, 4);
 
-		assertEquals(2, ChatCache.schoolChannels.size());
-		assertEquals(102L, ((Campus) ChatCache.schoolChannels.get(0)).getCampId());
+		assertEquals(2, ChatCache.selectedCampuses.size());
+		assertEquals(102L, ((Campus) ChatCache.selectedCampuses.get(0)).getCampId());
 		for (Object pick : ChatCache.msgList) {
 			long id = ((com.fenleto.model.Msg) pick).getMId();
 			assertTrue(id != 1 && id != 33); // the picks of campus 101 alone
