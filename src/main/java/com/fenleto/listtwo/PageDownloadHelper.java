@@ -33,9 +33,9 @@ public class PageDownloadHelper {
     }
 
     /**
-     * Returns needsDownload: true means the page must still be fetched.
+     * True when the page must still be fetched.
      */
-    public boolean isPageCached(String url) {
+    public boolean needsDownload(String url) {
         return pageStore.needsDownload(url);
     }
 
@@ -44,7 +44,7 @@ public class PageDownloadHelper {
     }
 
     public void downloadPage(String url) {
-        if (isPageCached(url)) {
+        if (needsDownload(url)) {
             // The thread gets its own helper holding this url, so a later call does not change
             // which page it fetches.
             this.pageUrl = url;

@@ -86,7 +86,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 
 		try {
 			// 无需下载时直接读取已保存的页面,否则开始下载
-			if (!pageDownloader.isPageCached(url)) {
+			if (!pageDownloader.needsDownload(url)) {
 				String data = pageDownloader.readPage(url);
 				// url serves as both base and history URL, so relative links and resources resolve
 				// against the real page and back navigation shows that address.

@@ -24,12 +24,12 @@ public class PageDownloader {
 		store.clearCache();
 	}
 	
-	public boolean hasPage(String pageUrl){
+	public boolean needsDownload(String pageUrl){
 		return store.needsDownload(pageUrl);
 	}
 	
 	public void startDownload(String pageUrl){
-		if(hasPage(pageUrl)){
+		if(needsDownload(pageUrl)){
 			this.pageUrl = pageUrl;
 			downloadThread = new Thread(new PageDownloadTask(this));
 			downloadThread.start();

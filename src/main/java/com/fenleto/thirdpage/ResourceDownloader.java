@@ -25,7 +25,7 @@ public class ResourceDownloader {
 		store.clearCache();
 	}
 	
-	public boolean hasPage(String pageUrl){
+	public boolean needsDownload(String pageUrl){
 		return store.needsDownload(pageUrl);
 	}
 	
@@ -34,7 +34,7 @@ public class ResourceDownloader {
 	}
 	
 	public void startPageDownload(String pageUrl){
-		if(hasPage(pageUrl)){
+		if(needsDownload(pageUrl)){
 			this.pageUrl = pageUrl;
 			pageThread = new Thread(new ResourceDownloadTask(this));
 			pageThread.start();

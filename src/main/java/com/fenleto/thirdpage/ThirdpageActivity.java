@@ -283,7 +283,7 @@ public class ThirdpageActivity extends BaseActivity {
 		DebugLog.verbose(logTag, strUrl);
 		// 读取网络页面
 		try {
-			if (!pageLoader.hasPage(strUrl)) {
+			if (!pageLoader.needsDownload(strUrl)) {
 				String strHtml = pageLoader.getPageContent(strUrl);
 				webView.loadDataWithBaseURL(strUrl, strHtml, null, ENCODING, strUrl);
 				DebugLog.verbose(logTag, "读取下载页面成功哦~");

@@ -71,7 +71,7 @@ public class ThirdpageActivityTest {
 		ShadowWebView.LoadDataWithBaseURL shown = shadowOf(page.webView).getLastLoadDataWithBaseURL();
 		assertEquals(Backend.msg(8).getContent(), shown.baseUrl);
 		assertTrue(shown.data.contains("期中考试安排") && shown.data.contains("files/notice.txt"));
-		assertFalse(page.pageLoader.hasPage(Backend.msg(8).getContent())); // the page cache holds it
+		assertFalse(page.pageLoader.needsDownload(Backend.msg(8).getContent())); // the page cache holds it
 		assertFalse(page.shareLauncher.isShowing());
 		ProgressBar bar = (ProgressBar) page.webView.getChildAt(0);
 		shadowOf(page.webView).getWebChromeClient().onProgressChanged(page.webView, 40);
