@@ -9,12 +9,12 @@ import android.content.DialogInterface.OnClickListener;
 class CampusCancelListener implements OnClickListener{
 	final SchoolActivity activity;
 
-	CampusCancelListener(SchoolActivity refer){
-		this.activity = refer;
+	CampusCancelListener(SchoolActivity activity){
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 		activity.hideCheckAt(activity.selectedPosition);
     	activity.selectedPosition = -1;
 		

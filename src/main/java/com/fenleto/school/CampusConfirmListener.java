@@ -20,8 +20,8 @@ class CampusConfirmListener implements OnClickListener{
 	
 	final SchoolActivity activity;
 	
-	CampusConfirmListener(SchoolActivity refer, boolean[] checked) {
-		this.activity = refer;
+	CampusConfirmListener(SchoolActivity activity, boolean[] checked) {
+		this.activity = activity;
 		checkedItems = checked;
 	}
 	
@@ -29,17 +29,17 @@ class CampusConfirmListener implements OnClickListener{
 
 	@Override
 	public void onClick(DialogInterface dialog, int whichPosition) {
-        List selecteds = new ArrayList();
+        List checkedIndexes = new ArrayList();
         
-        int e = 0;
+        int checkedCount = 0;
         for (int i = 0; i < checkedItems.length; i++) {
             if (checkedItems[i]) {
-                e++;
+                checkedCount++;
             }            
         }
         
         // With no campus checked, the confirm is rejected and selectedSchool is cleared.
-        if (e == 0) {
+        if (checkedCount == 0) {
             // 至少要选一个校区
             activity.selectedSchool = null;
             activity.clearSelection();
@@ -53,16 +53,16 @@ class CampusConfirmListener implements OnClickListener{
             for (int i = 0; i < checkedItems.length; i++) {
                 if (checkedItems[i]) {
                     // 被选中的校区序号
-                    selecteds.add(Integer.valueOf(i));
+                    checkedIndexes.add(Integer.valueOf(i));
                 }
             }
             
             // 获取选定校区
             activity.selectedCampuses = new ArrayList();
-            for (int i = 0; i < selecteds.size(); i++) {
+            for (int i = 0; i < checkedIndexes.size(); i++) {
         		// The indexes match campuses because the dialog items were built in the same
         		// order.
-        		activity.selectedCampuses.add((Campus)activity.campuses.get(((Integer)selecteds.get(i)).intValue()));
+        		activity.selectedCampuses.add((Campus)activity.campuses.get(((Integer)checkedIndexes.get(i)).intValue()));
             }
             
             // Offline, the pick is dropped through clearSelection and no request is sent.
@@ -118,7 +118,7 @@ class CampusConfirmListener implements OnClickListener{
             		
             		// Cleared before the requests so applySelection does not take its failure path
             		// unless a later step sets it.
-            		activity.searchActive = false;
+            		activity.loadFailed = false;
             		// 获取所有数据
             		// ---------------- 获取最新消息 ---------------
                 	activity.requestEditorChoices();
@@ -138,7 +138,7 @@ class CampusConfirmListener implements OnClickListener{
         		activity.editorChoices = null;
         		
             	// 直接进行刷新
-        		activity.searchActive = false;
+        		activity.loadFailed = false;
         		activity.sameSchool = false;
         		// 获取所有数据
         		// ---------------- 获取最新消息 ---------------

@@ -56,7 +56,7 @@ class CampusListCallback implements NetworkManager.NetCallBack {
 	@Override
 	public void onStart() {
 		// onFinish is empty, so this dialog stays open until a follow-up callback raises
-		// pendingCount to 3.
+		// finishedRequests to 3.
 		this.activity.loadingDialog.show();
 
 	}
@@ -87,7 +87,7 @@ class CampusListCallback implements NetworkManager.NetCallBack {
 		this.activity.groupList = null;
 		this.activity.groupTimeTag = -1;
 		this.activity.editorChoices = null;
-		this.activity.searchActive = false;
+		this.activity.loadFailed = false;
 		this.activity.sameSchool = false;
 
 		// the campus choice; its confirm sends the editor, channel and group requests

@@ -9,13 +9,13 @@ import android.content.DialogInterface.OnMultiChoiceClickListener;
 class CampusMultiChoiceListener implements OnMultiChoiceClickListener{
 	final SchoolActivity activity;
 
-	CampusMultiChoiceListener(SchoolActivity refer){
-		this.activity = refer;
+	CampusMultiChoiceListener(SchoolActivity activity){
+		this.activity = activity;
 	}
 
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt,
-			boolean paramBoolean) {
+	public void onClick(DialogInterface dialog, int which,
+			boolean isChecked) {
 	}
 
 }

@@ -12,40 +12,40 @@ import com.fenleto.netapi.GetChannelListResponse;
 import java.util.List;
 
 /**
- * The channel-list member of the three parallel callbacks that complete on pendingCount == 3.
+ * The channel-list member of the three parallel callbacks that complete on finishedRequests == 3.
  */
 class ChannelListCallback implements NetworkManager.NetCallBack {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    ChannelListCallback(SchoolActivity club) {
-        this.club = club;
+    ChannelListCallback(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     public void onStart() {
-        club.loadingDialog.show();
+        activity.loadingDialog.show();
         // Disables the search listeners until loading finishes.
-        club.searchEnabled = false;
+        activity.searchEnabled = false;
     }
 
     public void onSucceed(final GeneratedMessage response) {
         // Counted before the response is read, so an empty channel list still counts as complete.
-        club.pendingCount++;
+        activity.finishedRequests++;
 
         final GetChannelListResponse res = (GetChannelListResponse) response;
         final List channelList = res.getChannelListList();
         final long timeTag = res.getTimeTag();
-        DebugLog.verbose(club.logTag, res.toString());
+        DebugLog.verbose(activity.logTag, res.toString());
 
-        club.channelList = channelList;
+        activity.channelList = channelList;
         // Stored next to its list. CampusListCallback resets it to -1 before every reload.
-        club.channelTimeTag = timeTag;
+        activity.channelTimeTag = timeTag;
 
-        DebugLog.verbose("mgChannels.size", club.channelList.size() + "");
+        DebugLog.verbose("mgChannels.size", activity.channelList.size() + "");
 
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 
@@ -53,32 +53,32 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
 
         // A retry is considered only when userConfig orderD is 1. Otherwise the failure counts
         // toward the three and a toast is shown.
-        if (club.userConfig.getOrderD() == 1) {
+        if (activity.userConfig.getOrderD() == 1) {
 
             // 网络未连接
-            if (!NetworkUtil.isNetworkAvailable(club)) {
+            if (!NetworkUtil.isNetworkAvailable(activity)) {
                 // When offline, the failure counts as complete so the dialog can still close on
                 // the third report.
-                club.searchActive = true;
-                club.pendingCount++;
-                if (club.pendingCount == 3) {
-                    club.applySelection();
-                    club.loadingDialog.dismiss();
+                activity.loadFailed = true;
+                activity.finishedRequests++;
+                if (activity.finishedRequests == 3) {
+                    activity.applySelection();
+                    activity.loadingDialog.dismiss();
                 }
-                Toast.makeText(club, "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT)
+                Toast.makeText(activity, "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT)
                         .show();
             }
             else {
-                // A retry leaves pendingCount unchanged; running out of retries counts.
-                if (club.retryCount++ < club.maxRetries) {
-                    club.requestChannels();
+                // A retry leaves finishedRequests unchanged; running out of retries counts.
+                if (activity.retryCount++ < activity.maxRetries) {
+                    activity.requestChannels();
                 } else {
-                    club.retryCount = 0;
-                    club.searchActive = true;
-                    club.pendingCount++;
-                    if (club.pendingCount == 3) {
-                        club.applySelection();
-                        club.loadingDialog.dismiss();
+                    activity.retryCount = 0;
+                    activity.loadFailed = true;
+                    activity.finishedRequests++;
+                    if (activity.finishedRequests == 3) {
+                        activity.applySelection();
+                        activity.loadingDialog.dismiss();
                     }
                 }
 
@@ -86,23 +86,23 @@ class ChannelListCallback implements NetworkManager.NetCallBack {
             }
 
         } else {
-            club.searchActive = true;
-            club.pendingCount++;
-            if (club.pendingCount == 3) {
-                club.applySelection();
-                club.loadingDialog.dismiss();
+            activity.loadFailed = true;
+            activity.finishedRequests++;
+            if (activity.finishedRequests == 3) {
+                activity.applySelection();
+                activity.loadingDialog.dismiss();
             }
-            Toast.makeText(club, "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT)
+            Toast.makeText(activity, "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT)
                     .show();
         }
     }
 
     public void onServerError(final BaseResponse response) {
-        club.searchActive = true;
-        club.pendingCount++;
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        activity.loadFailed = true;
+        activity.finishedRequests++;
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 

@@ -13,40 +13,40 @@ import com.fenleto.netapi.GetEditorChoiceMsgResponse;
 import java.util.List;
 
 /**
- * One of three parallel callbacks. Each one raises pendingCount, and the one that makes it exactly
+ * One of three parallel callbacks. Each one raises finishedRequests, and the one that makes it exactly
  * 3 applies the selection and closes the dialog.
  */
 class EditorChoiceCallback implements NetworkManager.NetCallBack {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    EditorChoiceCallback(SchoolActivity club) {
-        this.club = club;
+    EditorChoiceCallback(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     public void onStart() {
-        club.loadingDialog.show();
+        activity.loadingDialog.show();
         // Search input stays ignored while loading, because the action listener and the text
         // watcher both check searchEnabled.
-        club.searchEnabled = false;
+        activity.searchEnabled = false;
     }
 
     public void onSucceed(final GeneratedMessage response) {
         // Counted even when the list is empty, so an empty result still completes the set of
         // three.
-        club.pendingCount++;
+        activity.finishedRequests++;
 
         final GetEditorChoiceMsgResponse res = (GetEditorChoiceMsgResponse) response;
         final List<Msg> editorChoices = res.getMsgListList();
-        DebugLog.verbose(club.logTag, res.toString());
+        DebugLog.verbose(activity.logTag, res.toString());
 
         final int editorChoicesSize = editorChoices.size();
-        club.editorChoices = editorChoices;
+        activity.editorChoices = editorChoices;
         // Only the exact value 3 triggers. Nothing here resets the count, so a later completion
         // does not apply the selection again.
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 
@@ -54,56 +54,56 @@ class EditorChoiceCallback implements NetworkManager.NetCallBack {
 
         // A retry is considered only when userConfig orderD is 1. Any other value counts the
         // failure toward the three at once.
-        if (club.userConfig.getOrderD() == 1) {
+        if (activity.userConfig.getOrderD() == 1) {
 
             // 网络未连接
-            if (!NetworkUtil.isNetworkAvailable(club)) {
+            if (!NetworkUtil.isNetworkAvailable(activity)) {
                 // When offline, the failure still counts toward the three, so the dialog closes
                 // without editor-choice data.
-                club.searchActive = true;
-                club.pendingCount++;
-                if (club.pendingCount == 3) {
-                    club.applySelection();
-                    club.loadingDialog.dismiss();
+                activity.loadFailed = true;
+                activity.finishedRequests++;
+                if (activity.finishedRequests == 3) {
+                    activity.applySelection();
+                    activity.loadingDialog.dismiss();
                 }
-                Toast.makeText(club, "下载热门信息失败...请重新下载...", Toast.LENGTH_SHORT)
+                Toast.makeText(activity, "下载热门信息失败...请重新下载...", Toast.LENGTH_SHORT)
                         .show();
 
             }
             else {
-                if (club.retryCount++ < club.maxRetries) {
-                    club.requestEditorChoices();
+                if (activity.retryCount++ < activity.maxRetries) {
+                    activity.requestEditorChoices();
                 } else {
-                    club.retryCount = 0;
-                    club.searchActive = true;
-                    club.pendingCount++;
-                    if (club.pendingCount == 3) {
-                        club.applySelection();
-                        club.loadingDialog.dismiss();
+                    activity.retryCount = 0;
+                    activity.loadFailed = true;
+                    activity.finishedRequests++;
+                    if (activity.finishedRequests == 3) {
+                        activity.applySelection();
+                        activity.loadingDialog.dismiss();
                     }
                 }
-                // A retry leaves pendingCount unchanged; running out of retries counts.
+                // A retry leaves finishedRequests unchanged; running out of retries counts.
                 return;
             }
 
         } else {
-            club.searchActive = true;
-            club.pendingCount++;
-            if (club.pendingCount == 3) {
-                club.applySelection();
-                club.loadingDialog.dismiss();
+            activity.loadFailed = true;
+            activity.finishedRequests++;
+            if (activity.finishedRequests == 3) {
+                activity.applySelection();
+                activity.loadingDialog.dismiss();
             }
-            Toast.makeText(club, "下载热门信息失败...请重新下载...", Toast.LENGTH_SHORT)
+            Toast.makeText(activity, "下载热门信息失败...请重新下载...", Toast.LENGTH_SHORT)
                     .show();
         }
     }
 
     public void onServerError(final BaseResponse response) {
-        club.searchActive = true;
-        club.pendingCount++;
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        activity.loadFailed = true;
+        activity.finishedRequests++;
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 

@@ -19,27 +19,27 @@ import java.util.List;
  */
 class GroupListCallback implements NetworkManager.NetCallBack {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    GroupListCallback(SchoolActivity club) {
-        this.club = club;
+    GroupListCallback(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     public void onStart() {
-        club.loadingDialog.show();
-        club.searchEnabled = false;
+        activity.loadingDialog.show();
+        activity.searchEnabled = false;
     }
 
     public void onSucceed(final GeneratedMessage response) {
         // Counted before parsing, even when the group list is empty.
-        club.pendingCount++;
+        activity.finishedRequests++;
 
         final GetGroupListResponse res = (GetGroupListResponse) response;
         final List<Group> groupList = res.getGroupListList();
-        final List subscribedGroups = res.getGroupClassesList();
-        DebugLog.verbose(club.logTag, res.toString());
+        final List groupClasses = res.getGroupClassesList();
+        DebugLog.verbose(activity.logTag, res.toString());
         //判断是否显示群聊功能
-        club.groupTabShown = res.getIsGroupTabShow();
+        activity.groupTabShown = res.getIsGroupTabShow();
 
         final long timeTag = res.getTimeTag();
         DebugLog.info("time",timeTag+"");
@@ -47,15 +47,15 @@ class GroupListCallback implements NetworkManager.NetCallBack {
         DebugLog.info("time local", ChatCache.groupTimeTag+"");
 
 
-        club.groupList = groupList;
-        club.groupTimeTag = timeTag;
-        // subscribedGroups is taken from the response's group classes list, not from the group
+        activity.groupList = groupList;
+        activity.groupTimeTag = timeTag;
+        // groupClasses is taken from the response's group classes list, not from the group
         // list itself.
-        club.subscribedGroups = subscribedGroups;
+        activity.groupClasses = groupClasses;
 
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 
@@ -63,57 +63,57 @@ class GroupListCallback implements NetworkManager.NetCallBack {
 
         // A retry is considered only when userConfig orderD is 1. Otherwise the failure counts
         // toward the three.
-        if (club.userConfig.getOrderD() == 1) {
+        if (activity.userConfig.getOrderD() == 1) {
 
             // 网络未连接
-            if (!NetworkUtil.isNetworkAvailable(club)) {
-                club.searchActive = true;
-                club.pendingCount++;
-                if (club.pendingCount == 3) {
-                    club.applySelection();
-                    club.loadingDialog.dismiss();
+            if (!NetworkUtil.isNetworkAvailable(activity)) {
+                activity.loadFailed = true;
+                activity.finishedRequests++;
+                if (activity.finishedRequests == 3) {
+                    activity.applySelection();
+                    activity.loadingDialog.dismiss();
                 }
-                Toast.makeText(club, "下载Group失败...请重新下载...", Toast.LENGTH_SHORT)
+                Toast.makeText(activity, "下载Group失败...请重新下载...", Toast.LENGTH_SHORT)
                         .show();
 
             }
             else {
                 // Unlike the channel and editor-choice callbacks, retryCount is raised before it
                 // is compared.
-                club.retryCount++;
-                if (club.retryCount < club.maxRetries) {
-                    club.requestGroups();
+                activity.retryCount++;
+                if (activity.retryCount < activity.maxRetries) {
+                    activity.requestGroups();
                 } else {
-                    club.retryCount = 0;
-                    club.searchActive = true;
-                    club.pendingCount++;
-                    if (club.pendingCount == 3) {
-                        club.applySelection();
-                        club.loadingDialog.dismiss();
+                    activity.retryCount = 0;
+                    activity.loadFailed = true;
+                    activity.finishedRequests++;
+                    if (activity.finishedRequests == 3) {
+                        activity.applySelection();
+                        activity.loadingDialog.dismiss();
                     }
                 }
-                // Returns without raising pendingCount again.
+                // Returns without raising finishedRequests again.
                 return;
             }
 
         } else {
-            club.searchActive = true;
-            club.pendingCount++;
-            if (club.pendingCount == 3) {
-                club.applySelection();
-                club.loadingDialog.dismiss();
+            activity.loadFailed = true;
+            activity.finishedRequests++;
+            if (activity.finishedRequests == 3) {
+                activity.applySelection();
+                activity.loadingDialog.dismiss();
             }
-            Toast.makeText(club, "下载Group失败...请重新下载...", Toast.LENGTH_SHORT)
+            Toast.makeText(activity, "下载Group失败...请重新下载...", Toast.LENGTH_SHORT)
                     .show();
         }
     }
 
     public void onServerError(final BaseResponse response) {
-        club.searchActive = true;
-        club.pendingCount++;
-        if (club.pendingCount == 3) {
-            club.applySelection();
-            club.loadingDialog.dismiss();
+        activity.loadFailed = true;
+        activity.finishedRequests++;
+        if (activity.finishedRequests == 3) {
+            activity.applySelection();
+            activity.loadingDialog.dismiss();
         }
     }
 

@@ -14,8 +14,8 @@ class RestartMainRunnable implements Runnable{
 	
 	final SchoolActivity activity;
 
-	RestartMainRunnable(SchoolActivity refer){
-		this.activity = refer;
+	RestartMainRunnable(SchoolActivity activity){
+		this.activity = activity;
 	}
 
 	@Override

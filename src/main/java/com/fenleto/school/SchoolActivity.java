@@ -91,7 +91,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     // 个人组织列表
     List groupList = null;
     // 已经订阅的所有组
-    List subscribedGroups = null;
+    List groupClasses = null;
     // 运营编辑最新消息
     List editorChoices = null;
     // 频道更新TimeTag
@@ -108,7 +108,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     boolean sameSchool = false;
     
     // 参数设置Helper
-    private AppSettingPrefs sqlHelper = null;
+    private AppSettingPrefs settingPrefs = null;
     // 用户设置对象
     SortSettings userConfig = null;
     
@@ -125,8 +125,8 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
             returnClass = MainTabHostActivity.class;
         }
 
-        sqlHelper = new AppSettingPrefs(getApplicationContext());
-        userConfig = sqlHelper.loadSetting();
+        settingPrefs = new AppSettingPrefs(getApplicationContext());
+        userConfig = settingPrefs.loadSetting();
 
         // applySelection writes this same file and key, so the group tab flag carries over between
         // visits.
@@ -144,22 +144,22 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 
         this.headerIcon = (ImageView) findViewById(R.id.headerIcon);
 
-        // The anonymous listeners below capture t, so it must stay effectively final.
-        EditText t = (EditText)findViewById(R.id.searchTextView);
-        t.setOnEditorActionListener(new OnEditorActionListener() {
+        // The anonymous listeners below capture searchInput, so it must stay effectively final.
+        EditText searchInput = (EditText)findViewById(R.id.searchTextView);
+        searchInput.setOnEditorActionListener(new OnEditorActionListener() {
 			
 			@Override
-			public boolean onEditorAction(TextView arg0, int arg1, KeyEvent arg2) {
+			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				// 收起软键盘
-				hideKeyboard(t.getWindowToken());
+				hideKeyboard(searchInput.getWindowToken());
 				// SearchEditorActionListener searches and returns false, so the editor still runs
 				// its default action after the keyboard is hidden.
-				return new SearchEditorActionListener(SchoolActivity.this, t).onEditorAction(arg0, arg1, arg2);
+				return new SearchEditorActionListener(SchoolActivity.this, searchInput).onEditorAction(v, actionId, event);
 			}
 		});
         
         // 更改文字
-        t.addTextChangedListener(new TextWatcher() {
+        searchInput.addTextChangedListener(new TextWatcher() {
 			
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -170,7 +170,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 						searchEnabled = true;
 						// onItemClick switches the field to TYPE_NULL. Typing restores normal text
 						// input here.
-						t.setInputType(InputType.TYPE_CLASS_TEXT);
+						searchInput.setInputType(InputType.TYPE_CLASS_TEXT);
 					}
 					// ------------------- 还原数据 -------------------------------------
 					clearSelection();
@@ -186,7 +186,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 			}
 		});
         
-        t.addTextChangedListener(new SearchTextWatcher(this));
+        searchInput.addTextChangedListener(new SearchTextWatcher(this));
         ImageView searchButton = (ImageView)findViewById(R.id.searchButton);
         searchButton.setOnClickListener(new OnClickListener() {
 			
@@ -198,7 +198,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 					return;
 				}
 				
-				String key = t.getText().toString();
+				String key = searchInput.getText().toString();
 				if (!key.equals("")) {
 					// 搜索
 					searchKey = key;
@@ -213,7 +213,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
 		});
         // SearchTouchListener also searches on ACTION_DOWN and returns false, so the click
         // listener above still runs after it.
-        searchButton.setOnTouchListener(new SearchTouchListener(this, t));
+        searchButton.setOnTouchListener(new SearchTouchListener(this, searchInput));
         
         closeButton = (Button) this.findViewById(R.id.closeBtn);
         closeButton.setText("");
@@ -226,7 +226,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
         // cached list is shown without a request.
         if (ChatCache.schools == null) {
             // 如果手机无缓存，就进行重新获取
-            applyThemeIfChanged();
+            requestSchools();
         } 
         else {
             // 手机有缓存，就用缓存
@@ -247,10 +247,10 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     		return;
     	}
     	
-    	EditText t = (EditText)findViewById(R.id.searchTextView);
+    	EditText searchInput = (EditText)findViewById(R.id.searchTextView);
     	// The search field stays TYPE_NULL while a school is being chosen. The text watcher
     	// switches it back once text is entered.
-    	t.setInputType(InputType.TYPE_NULL);
+    	searchInput.setInputType(InputType.TYPE_NULL);
     	
         selectedSchool = (School) schools.get(position);
         // Picking the school already in ChatCache is refused. The mark is cleared and no campus
@@ -324,11 +324,11 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     }
     
     // 搜索使能状态
-    boolean searchActive = false;
+    boolean loadFailed = false;
     boolean searchEnabled = true;
     
     // 已经请求成功的校区数目
-    int pendingCount = 0;
+    int finishedRequests = 0;
     
     // 完成选择的UI还原
     final void clearSelection(){
@@ -356,14 +356,14 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     final void applySelection(){
     	// Failure path: search is re-enabled, every fetched field is reset and nothing is written
     	// to ChatCache.
-    	if (searchActive) {
+    	if (loadFailed) {
     		searchEnabled = true;
-    		EditText t = (EditText)findViewById(R.id.searchTextView);
-    		t.setInputType(InputType.TYPE_CLASS_TEXT);
+    		EditText searchInput = (EditText)findViewById(R.id.searchTextView);
+    		searchInput.setInputType(InputType.TYPE_CLASS_TEXT);
     		clearSelection();
-    		searchActive = false;
+    		loadFailed = false;
     		
-    		pendingCount = 0;
+    		finishedRequests = 0;
 			selectedSchool = null;
 			campuses = null;
 			selectedCampuses = null;
@@ -392,18 +392,18 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
         		// 频道
         		ChatCache.updateChannels(channelList, channelTimeTag, true);
     			// 组
-        		ChatCache.updateGroups(subscribedGroups, groupList, groupTimeTag, true);
+        		ChatCache.updateGroups(groupClasses, groupList, groupTimeTag, true);
     			
     		}
     		else {
     			// --------------- 进行刷新 ------------------
     			
-    			AppSettingPrefs sqlHelper = new AppSettingPrefs(this);
-    			SortSettings config = sqlHelper.loadSetting();
+    			AppSettingPrefs settingPrefs = new AppSettingPrefs(this);
+    			SortSettings config = settingPrefs.loadSetting();
     			// The new school's settings are saved with orderC set to 1 before the cache is
     			// wiped.
     			config.setOrderC(1);
-    			sqlHelper.saveSetting(config);
+    			settingPrefs.saveSetting(config);
     			
     			// 清空数据
     			AppStateStore.clearFiles(this);
@@ -419,7 +419,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
                 // 频道
                 ChatCache.updateChannels(channelList, channelTimeTag, false);
                 // 组
-                ChatCache.updateGroups(subscribedGroups, groupList, groupTimeTag, false);
+                ChatCache.updateGroups(groupClasses, groupList, groupTimeTag, false);
                 
                 // Subscription collections start empty, not null, for the new school.
                 ChatCache.channelInfos = new HashMap();
@@ -541,7 +541,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
      * Requests the full school list with province fixed at 3. The result goes to schoolCallback,
      * which retries on network failure.
      */
-    public void applyThemeIfChanged() {
+    public void requestSchools() {
         GetSchoolListRequest.Builder request = GetSchoolListRequest.newBuilder();
         request.setBaseRequest(doNetAPI.doBase(this));
         request.setProvince(3);

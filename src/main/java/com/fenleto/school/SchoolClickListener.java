@@ -4,10 +4,10 @@ import android.view.View;
 
 class SchoolClickListener implements View.OnClickListener {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    SchoolClickListener(SchoolActivity club) {
-        this.club = club;
+    SchoolClickListener(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     /**

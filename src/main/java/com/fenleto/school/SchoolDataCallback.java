@@ -17,8 +17,8 @@ import com.fenleto.app.AppStateStore;
 class SchoolDataCallback implements NetworkManager.NetCallBack{
 	final SchoolActivity activity;
 
-	SchoolDataCallback(SchoolActivity refer){
-		this.activity = refer;
+	SchoolDataCallback(SchoolActivity activity){
+		this.activity = activity;
 	}
 
 	@Override
@@ -34,7 +34,7 @@ class SchoolDataCallback implements NetworkManager.NetCallBack{
 
             activity.retryCount++;
             // 重新请求
-            activity.applyThemeIfChanged();
+            activity.requestSchools();
 
         }
         else {
@@ -74,7 +74,7 @@ class SchoolDataCallback implements NetworkManager.NetCallBack{
             Toast.makeText(activity, "下载School失败...", Toast.LENGTH_SHORT).show();
             
             if (activity.selectedPosition != -1) {
-                SchoolViewHolder holder = (SchoolViewHolder)((View)activity.listView.getChildAt(activity.selectedPosition)).getTag();
+                SchoolViewHolder holder = (SchoolViewHolder)activity.listView.getChildAt(activity.selectedPosition).getTag();
                 holder.checkView.setVisibility(View.INVISIBLE);
                 activity.selectedPosition = -1;
             }

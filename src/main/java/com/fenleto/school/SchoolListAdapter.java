@@ -29,19 +29,19 @@ public class SchoolListAdapter extends BaseAdapter {
     private static final int TYPE_FOOTER = 2;
     
     private Context context = null;
-    ImageLoader helper;
+    ImageLoader imageLoader;
     
-    public SchoolListAdapter(Context c, List ss) {
+    public SchoolListAdapter(Context context, List schools) {
         super();
-        this.context = c;
-        inflater = LayoutInflater.from(c);
-        rowInflater = LayoutInflater.from(c);
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+        rowInflater = LayoutInflater.from(context);
         // Keeps the caller's list, not a copy. The activity refills it in place and then calls
         // notifyDataSetChanged.
-        schools = ss;
+        this.schools = schools;
 
         // ---------------------- 缓存 -----------------------------------
-        helper = new ImageLoader();
+        imageLoader = new ImageLoader();
 
     }
 

@@ -14,48 +14,48 @@ import com.fenleto.netapi.SearchSchoolListResponse;
  */
 class SchoolSearchCallback implements NetworkManager.NetCallBack {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    SchoolSearchCallback(SchoolActivity club) {
-        this.club = club;
+    SchoolSearchCallback(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     public void onStart() {
-        club.loadingDialog.show();
+        activity.loadingDialog.show();
     }
 
     public void onSucceed(final GeneratedMessage response) {
-        club.fetchedSchools = null;
+        activity.fetchedSchools = null;
 
         final SearchSchoolListResponse res = (SearchSchoolListResponse) response;
-        DebugLog.verbose(club.logTag, res.toString());
-        club.fetchedSchools = res.getSchoolListList();
+        DebugLog.verbose(activity.logTag, res.toString());
+        activity.fetchedSchools = res.getSchoolListList();
         // headerIcon is visible only when the search matched no schools.
-        if (club.fetchedSchools.size() == 0) {
-            club.headerIcon.setVisibility(View.VISIBLE);
+        if (activity.fetchedSchools.size() == 0) {
+            activity.headerIcon.setVisibility(View.VISIBLE);
         } else {
-            club.headerIcon.setVisibility(View.GONE);
+            activity.headerIcon.setVisibility(View.GONE);
         }
-        club.searchKey = "";
+        activity.searchKey = "";
         // schools is cleared and refilled in place, so the adapter keeps the same list instance.
-        club.selectedPosition = -1;        club.schools.clear();
-        club.schools.addAll(club.fetchedSchools);
-        club.adapter.notifyDataSetChanged();
+        activity.selectedPosition = -1;        activity.schools.clear();
+        activity.schools.addAll(activity.fetchedSchools);
+        activity.adapter.notifyDataSetChanged();
         // false marks that search results are showing. SearchTextWatcher restores the full list
         // only in this state.
-        club.firstLoad = false;
+        activity.firstLoad = false;
     }
 
     public void onNetworkFail() {
 
         // Retries reuse the same searchKey. After maxRetries the key and the counter are reset.
-        if (club.retryCount < club.maxRetries) {
-            club.retryCount++;
-            club.searchSchools(club.searchKey);
+        if (activity.retryCount < activity.maxRetries) {
+            activity.retryCount++;
+            activity.searchSchools(activity.searchKey);
         } else {
-            club.searchKey = "";
-            club.retryCount = 0;
-            Toast.makeText(club, "搜索School失败...", Toast.LENGTH_SHORT).show();
+            activity.searchKey = "";
+            activity.retryCount = 0;
+            Toast.makeText(activity, "搜索School失败...", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -64,6 +64,6 @@ class SchoolSearchCallback implements NetworkManager.NetCallBack {
 
     public void onFinish() {
         // Of the school callbacks shown, this is the only one that closes the dialog in onFinish.
-        club.loadingDialog.dismiss();
+        activity.loadingDialog.dismiss();
     }
 }

@@ -11,19 +11,19 @@ import android.widget.Toast;
  */
 class SearchEditorActionListener implements EditText.OnEditorActionListener {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
     private final EditText mSearchView;
 
-    SearchEditorActionListener(SchoolActivity club, EditText _mSearchView) {
-        this.club = club;
-        this.mSearchView = _mSearchView;
+    SearchEditorActionListener(SchoolActivity activity, EditText searchView) {
+        this.activity = activity;
+        this.mSearchView = searchView;
     }
 
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
         // All actions are ignored while searchEnabled is false, that is while the lists are
         // loading.
-        if (club.searchEnabled) {
+        if (activity.searchEnabled) {
             switch (actionId) {
                 // Only IME_ACTION_UNSPECIFIED is handled. Other actions such as IME_ACTION_SEARCH
                 // do nothing.
@@ -31,10 +31,10 @@ class SearchEditorActionListener implements EditText.OnEditorActionListener {
                     // 搜索关键字
                     if (!mSearchView.getText().toString().equals("")) {
 
-                        club.searchKey = mSearchView.getText().toString();
-                        club.searchSchools(club.searchKey);
+                        activity.searchKey = mSearchView.getText().toString();
+                        activity.searchSchools(activity.searchKey);
                     } else {
-                        Toast.makeText(club, "搜索关键字不可为空哦~~", Toast.LENGTH_SHORT)
+                        Toast.makeText(activity, "搜索关键字不可为空哦~~", Toast.LENGTH_SHORT)
                                 .show();
                     }
 

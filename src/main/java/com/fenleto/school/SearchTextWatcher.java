@@ -11,10 +11,10 @@ import com.fenleto.cache.ChatCache;
  */
 class SearchTextWatcher implements TextWatcher {
 
-    final SchoolActivity club;
+    final SchoolActivity activity;
 
-    SearchTextWatcher(SchoolActivity club) {
-        this.club = club;
+    SearchTextWatcher(SchoolActivity activity) {
+        this.activity = activity;
     }
 
     public void beforeTextChanged(CharSequence s, int start, int count,
@@ -27,24 +27,24 @@ class SearchTextWatcher implements TextWatcher {
     }
 
     public void afterTextChanged(Editable s) {
-        if (club.searchEnabled) {
+        if (activity.searchEnabled) {
             // firstLoad true means the full list is already showing, so emptying the field again
             // does nothing.
-            if (!club.firstLoad
+            if (!activity.firstLoad
                     && (s.toString() == null || s.toString().equals(""))) {
                 // 恢复之前数据,搜索数据置为空
                 if (ChatCache.schools == null) {
                     // With no cached ChatCache.schools, fetchedSchools is not replaced here.
-                    club.applyThemeIfChanged();
+                    activity.requestSchools();
                 } else {
-                    club.fetchedSchools = ChatCache.schools;
+                    activity.fetchedSchools = ChatCache.schools;
                 }
-                club.schools.clear();
-                club.schools.addAll(club.fetchedSchools);
-                club.adapter.notifyDataSetChanged();
+                activity.schools.clear();
+                activity.schools.addAll(activity.fetchedSchools);
+                activity.adapter.notifyDataSetChanged();
                 // Marks the full list as showing again.
-                club.firstLoad = true;
-                club.headerIcon.setVisibility(View.GONE);
+                activity.firstLoad = true;
+                activity.headerIcon.setVisibility(View.GONE);
             }
         }
 

@@ -14,13 +14,13 @@ class SearchTouchListener implements OnTouchListener{
 	final SchoolActivity activity;
 	private final EditText searchInput;
 	
-	SearchTouchListener(SchoolActivity a, EditText t){
-		this.activity = a;
-		this.searchInput = t;
+	SearchTouchListener(SchoolActivity activity, EditText searchInput){
+		this.activity = activity;
+		this.searchInput = searchInput;
 	}
 
 	@Override
-	public boolean onTouch(View paramView, MotionEvent event) {
+	public boolean onTouch(View v, MotionEvent event) {
 		// 点击搜索图标
 		
 		if (activity.searchEnabled) {
