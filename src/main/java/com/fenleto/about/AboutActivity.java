@@ -66,7 +66,7 @@ public class AboutActivity extends BaseActivity {
 		backButton.setOnClickListener(new AboutBackClickListener(this));
 	}
 
-	public void applyThemeIfChanged() {
+	public void requestAboutUrlsIfMissing() {
 		loadingDialog = new LoadingDialogController(this);
 
 		if (ChatCache.helpUrl == null || ChatCache.helpUrl.equals("")
@@ -90,7 +90,7 @@ public class AboutActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_about);
-		applyThemeIfChanged();
+		requestAboutUrlsIfMissing();
 		initViews();
 		bindListeners();
 	}

@@ -1,5 +1,6 @@
 package com.fenleto.about;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ public class AboutDeTailActivity extends BaseActivity {
 	private String title;
 	LoadingDialogController loadingDialog;
 
-	private void applyThemeIfChanged() {
+	private void readIntentExtras() {
 		Intent intent = getIntent();
 		title = intent.getStringExtra("title");
 		url = intent.getStringExtra("url");
@@ -91,7 +92,7 @@ public class AboutDeTailActivity extends BaseActivity {
 
 	private String buildThemedUrl() {
 		String prefix = this.url;
-		SharedPreferences preferences = getSharedPreferences("setting", 0);
+		SharedPreferences preferences = getSharedPreferences("setting", Context.MODE_PRIVATE);
 		int theme = preferences.getInt("appTheme", 0);
 		switch (theme) {
 		case 0:
@@ -111,7 +112,7 @@ public class AboutDeTailActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_detail);
 		loadingDialog = new LoadingDialogController(this);
-		applyThemeIfChanged();
+		readIntentExtras();
 		initViews();
 		setupBackButton();
 		setupWebView();

@@ -61,7 +61,7 @@ class ButtonClickListener implements View.OnClickListener{
 				ChatCache.shownGroupsByClass.add(activity.listType - 1, new ArrayList<Group>());
 				for(int i=0;i<flagIndex;i++) {
 					if(i != 0) {
-						((List)ChatCache.shownGroupsByClass.get(activity.listType - 1)).add((Group)items.get(i));
+						ChatCache.shownGroupsByClass.get(activity.listType - 1).add((Group)items.get(i));
 					}
 				}
 				
@@ -69,7 +69,7 @@ class ButtonClickListener implements View.OnClickListener{
 				ChatCache.hiddenGroupsByClass.add(activity.listType - 1, new ArrayList<Group>());
 				
 				for(int i = flagIndex + 1;i<items.size();i++){
-					((List)ChatCache.hiddenGroupsByClass.get(activity.listType - 1)).add((Group)items.get(i));
+					ChatCache.hiddenGroupsByClass.get(activity.listType - 1).add((Group)items.get(i));
 				}
 				
 				

@@ -13,7 +13,6 @@ import com.fenleto.main.MainActivity;
 import com.fenleto.setting.SettingActivity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -41,7 +40,7 @@ public class ChgOrderActivity extends BaseActivity {
 	/**
 	 * Builds the rows in this order: "已显示" header, shown items, "未显示" marker, hidden items.
 	 */
-	private void applyThemeIfChanged() {
+	private void buildItemLists() {
 		// The intent flags carry the list type, not ordinary Intent flags.
 		listType = getIntent().getFlags();
 		callerClass = (Class)getIntent().getSerializableExtra("class");
@@ -62,9 +61,9 @@ public class ChgOrderActivity extends BaseActivity {
 			groupItems.add(ChatCache.createGroup(listType - 1,"已显示"));
 			
 			
-			groupItems.addAll((Collection)ChatCache.shownGroupsByClass.get(listType - 1));
+			groupItems.addAll(ChatCache.shownGroupsByClass.get(listType - 1));
 			groupItems.add(ChatCache.createGroup(listType - 1,"未显示"));
-			groupItems.addAll((Collection)ChatCache.hiddenGroupsByClass.get(listType - 1));
+			groupItems.addAll(ChatCache.hiddenGroupsByClass.get(listType - 1));
 		}	
 	}
 	
@@ -142,7 +141,7 @@ public class ChgOrderActivity extends BaseActivity {
 		setContentView(R.layout.chg_order_layout);
 		// The lists must exist before initViews builds the adapter, and confirmButton before
 		// updateConfirmText.
-		applyThemeIfChanged();
+		buildItemLists();
 		initViews();
 		updateConfirmText();
 		

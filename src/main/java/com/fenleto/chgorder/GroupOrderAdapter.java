@@ -36,13 +36,13 @@ public class GroupOrderAdapter extends ArrayAdapter{
 	
 	
 	
-	public void removeGroup(Group chan) {
-		groups.remove(chan);
+	public void removeGroup(Group group) {
+		groups.remove(group);
 		notifyDataSetChanged();
 	}
 	
-	public void insertGroup(Group chan,int position) {
-		groups.add(position,chan);
+	public void insertGroup(Group group,int position) {
+		groups.add(position,group);
 		notifyDataSetChanged();
 	}
 	

@@ -24,29 +24,29 @@ class CampusSelectListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		int j;
-		ArrayList selectIndex = new ArrayList();
-		int selectCampus = 0;
+		ArrayList checkedIndexes = new ArrayList();
+		int checkedCount = 0;
 		for (int i = 0; i < this.checkedItems.length; i++) {
 		    if (this.checkedItems[i]) {
-		        selectCampus++;
+		        checkedCount++;
 		    }
 		}
 		// With nothing ticked, selectedCampuses keeps its previous value and only a toast is
 		// shown.
-		if (selectCampus != 0) {
+		if (checkedCount != 0) {
 			for (j = 0; j < this.checkedItems.length; j++) {
 				if (this.checkedItems[j]) {
-					selectIndex.add(j);
+					checkedIndexes.add(j);
 				}
 			}
 			// Rebuilt in tick order from campusList, so checkedItems must not be longer than
 			// campusList.
 			this.activity.selectedCampuses = new ArrayList();
-			for (j = 0; j < selectIndex.size(); j++) {
-				this.activity.selectedCampuses.add(this.activity.campusList.get(((Integer) selectIndex.get(j)).intValue()));
+			for (j = 0; j < checkedIndexes.size(); j++) {
+				this.activity.selectedCampuses.add(this.activity.campusList.get(((Integer) checkedIndexes.get(j)).intValue()));
 			}
 			if (!NetworkUtil.isNetworkAvailable(this.activity)) {
-				Toast.makeText(SettingActivity.instance, "未连接网络哦~~", 0).show();
+				Toast.makeText(SettingActivity.instance, "未连接网络哦~~", Toast.LENGTH_SHORT).show();
 				this.activity.campusList = null;
 			} else if (!ChatCache.selectedCampuses.equals(this.activity.selectedCampuses)) {
 				if (NetworkUtil.isNetworkAvailable(SettingActivity.instance)) {
@@ -58,11 +58,11 @@ class CampusSelectListener implements DialogInterface.OnClickListener {
 					this.activity.requestChannelList();
 					this.activity.requestGroupList();
 				} else {
-					Toast.makeText(SettingActivity.instance, "未连接网络哦~~", 0).show();
+					Toast.makeText(SettingActivity.instance, "未连接网络哦~~", Toast.LENGTH_SHORT).show();
 				}
 			}
 		} else {
-			Toast.makeText(this.activity, "至少要选一个校区喔~", 0).show();
+			Toast.makeText(this.activity, "至少要选一个校区喔~", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class ChangeNicknameActivity extends BaseActivity {
      * Reads the launch flags. This must run before initViews, which uses isNewUser to decide
      * whether to prefill the nickname field.
      */
-    private void applyThemeIfChanged(){
+    private void readIntentFlags(){
         isNewUser = getIntent().getBooleanExtra("isNewUser", false);
         isFromGuide = getIntent().getBooleanExtra("isFromGuide", false);
     }
@@ -62,7 +62,7 @@ public class ChangeNicknameActivity extends BaseActivity {
         setContentView(R.layout.activity_setting_change_nickname);
         // The order matters: the flags feed initViews, and bindListeners needs ivClearNickname to
         // already be looked up.
-        applyThemeIfChanged();
+        readIntentFlags();
         initViews();
         bindListeners();
 

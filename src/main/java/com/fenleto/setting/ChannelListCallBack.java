@@ -45,9 +45,8 @@ class ChannelListCallBack implements NetworkManager.NetCallBack {
     @Override
     public void onNetworkFail() {
         /* 网络故障，显示错误提示 */
-        Toast toast = Toast.makeText(SettingActivity.instance, "下载Channel失败...请重新下载...", 0);
+        Toast.makeText(SettingActivity.instance, "下载Channel失败...请重新下载...", Toast.LENGTH_SHORT).show();
         // Network failure, server error and success each advance syncState.
-        toast.show();
         /* 标记同步失败 */
         activity.syncFailed = true;
         /* 递增同步完成计数器 */
@@ -104,9 +103,9 @@ class ChannelListCallBack implements NetworkManager.NetCallBack {
         /* 记录日志 */
         DebugLog.verbose(activity.settingActivityName, channelListResponse.toString());
         /* 缓存频道列表数据 */
-        activity.pendingGroups = channelList;
+        activity.pendingChannels = channelList;
         // Held together with the list until all three requests have completed.
-        activity.pendingCampusTag = timeTag;
+        activity.pendingChannelTag = timeTag;
         /* 三个请求都完成后，应用同步结果 */
         if (activity.syncState == 3) {
             activity.applySyncResult();

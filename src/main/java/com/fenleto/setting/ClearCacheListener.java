@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.fenleto.R;
 import com.fenleto.app.WebSaveUtil;
 
 class ClearCacheListener implements View.OnClickListener {
@@ -21,7 +22,7 @@ class ClearCacheListener implements View.OnClickListener {
     // clearing, so it shows what remains.
     Toast toast = Toast.makeText(activity, "", Toast.LENGTH_SHORT);
     toast.setGravity(Gravity.CENTER, 0, 20);
-    View toastView = activity.getLayoutInflater().inflate(2130903125, null);
+    View toastView = activity.getLayoutInflater().inflate(R.layout.toast_clear_cache, null);
     toast.setView(toastView);
     toast.show();
     activity.cacheSizeView.setText(activity.getCacheSizeKb() + "KB");

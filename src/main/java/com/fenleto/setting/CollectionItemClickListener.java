@@ -20,7 +20,7 @@ class CollectionItemClickListener implements AdapterView.OnItemClickListener {
     // Uses the row id as the adapter position, so the adapter's ids must equal positions. A
     // default Msg is a placeholder row and opens nothing.
     if (((Msg)activity.msgListAdapter.getItem((int)id)).equals(Msg.getDefaultInstance())) {
-      Toast.makeText(activity, "此处无信息哦~~", 0).show();
+      Toast.makeText(activity, "此处无信息哦~~", Toast.LENGTH_SHORT).show();
       return;
     }
 

@@ -28,20 +28,19 @@ class CountdownTask implements Runnable {
     @Override
     public void run() {
         /* 如果倒计时未结束 */
-        if (this.activity.stImer > 0) {
+        if (this.activity.countdownSeconds > 0) {
             /* 更新按钮文本显示剩余秒数 */
-            this.activity.sendBtn.setText(new StringBuilder(String.valueOf(this.activity.stImer)).append("秒后\n重新获取").toString());
+            this.activity.sendBtn.setText(new StringBuilder(String.valueOf(this.activity.countdownSeconds)).append("秒后\n重新获取").toString());
             /* 倒计时减1 */
-            LoginActivity loginActivity = this.activity;
             // The text shows the value before the decrement. Starting at 60, the button reads 60,
             // then 59 one second later, down to 1. The next run sees 0.
-            loginActivity.stImer--;
+            this.activity.countdownSeconds--;
             /* 延迟1秒后继续倒计时 */
             this.activity.handler.postDelayed(this.activity.runTimer, 1000);
         }
         else {
             /* 重置倒计时 */
-            this.activity.stImer = 60;
+            this.activity.countdownSeconds = 60;
             /* 恢复按钮文本和状态 */
             this.activity.sendBtn.setText("重新获取");
             // The count is reset to 60 so the next successful send starts a full minute again.

@@ -32,7 +32,7 @@ class DialogCancelListener implements View.OnClickListener {
 	 * 仅关闭对话框。
 	 */
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
       // Leaves the download thread and task untouched, unlike DownloadDialogListener, which
       // cancels both first.

@@ -42,11 +42,11 @@ class DownloadDialogListener implements View.OnClickListener{
 	 * 终止下载线程、取消当前任务、重置状态，并根据用户选择执行对应操作。
 	 */
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		/* 终止下载进度轮询线程 */
 		activity.downloadThread.interrupt();
 		/* 取消当前下载任务 */
-		activity.downloadManager.fileStore.cancel(activity.taskId);
+		activity.downloadManager.fileStore.cancel(activity.fileUrl);
 		// Runs before the switch, so either button leaves the task cancelled and the state at 0.
 		FileDownloadActivity.updateState(activity, 0);
 		/* 根据用户选择执行对应操作：finish返回上一页，start打开我的文件 */

@@ -39,7 +39,7 @@ class DownloadWorker implements Runnable {
         // directly from this thread.
         if (activity.state == 3) {
             /* 文件已下载完成 */
-            if (activity.downloadManager.fileStore.getStatus(activity.taskId) == 0) {
+            if (activity.downloadManager.fileStore.getStatus(activity.fileUrl) == 0) {
                 if (activity.isFileReady()) {
                     /* 文件就绪 */
                     message.what = 4080;
@@ -50,7 +50,7 @@ class DownloadWorker implements Runnable {
             }
         } else {
             // Status 1 ends the check with 17, which the handler maps to state 3.
-            if (activity.downloadManager.fileStore.getStatus(activity.taskId) == 1) {
+            if (activity.downloadManager.fileStore.getStatus(activity.fileUrl) == 1) {
                 message.what = 17;
                 activity.handler.sendMessage(message);
                 return;

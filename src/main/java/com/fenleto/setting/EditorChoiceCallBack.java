@@ -40,8 +40,8 @@ class EditorChoiceCallBack implements NetworkManager.NetCallBack {
     GetEditorChoiceMsgResponse favoriteResp = (GetEditorChoiceMsgResponse) resp;
     List favorites = favoriteResp.getMsgListList();
     DebugLog.verbose(activity.settingActivityName, favoriteResp.toString());
-    // The reply list is stored as it is and replaces any earlier selectedCategories.
-    activity.selectedCategories = favorites;
+    // The reply list is stored as it is and replaces any earlier pendingEditorChoiceMsgs.
+    activity.pendingEditorChoiceMsgs = favorites;
     if (activity.syncState == 3) {
       activity.applySyncResult();
     }

@@ -47,7 +47,7 @@ public class FileDownloadActivity extends BaseActivity implements View.OnClickLi
 	Thread downloadThread;
 
 	/** 下载任务：文件的地址 */
-	String taskId;
+	String fileUrl;
 
 	ResourceDownloader downloadManager;
 
@@ -61,7 +61,7 @@ public class FileDownloadActivity extends BaseActivity implements View.OnClickLi
 	 */
 	boolean isFileReady() {
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(taskId).openConnection();
+			HttpURLConnection conn = (HttpURLConnection) new URL(fileUrl).openConnection();
 			totalBytes = conn.getResponseCode() == HttpURLConnection.HTTP_OK ? conn.getContentLength() : 0;
 			conn.disconnect();
 		} catch (IOException e) {
@@ -129,7 +129,7 @@ public class FileDownloadActivity extends BaseActivity implements View.OnClickLi
 	 * 用推荐的应用程序打开下载好的文件
 	 */
 	private void openFile() {
-		File file = new File(FileDownloader.rootPath + downloadManager.fileStore.getSavedName(taskId));
+		File file = new File(FileDownloader.rootPath + downloadManager.fileStore.getSavedName(fileUrl));
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(file), ThirdpageActivity.getMimeType(file));
 		startActivity(intent);
@@ -180,14 +180,14 @@ public class FileDownloadActivity extends BaseActivity implements View.OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_file_download);
 
-		taskId = getIntent().getStringExtra("downloadUrl");
+		fileUrl = getIntent().getStringExtra("downloadUrl");
 		downloadManager = new ResourceDownloader(this);
 
 		actionButton = (Button) findViewById(R.id.download);
 		errorText = (TextView) findViewById(R.id.file_info);
 		progressText = (TextView) findViewById(R.id.download_progress);
 		progressBar = (ProgressBar) findViewById(R.id.big_progressbar);
-		((TextView) findViewById(R.id.file_name)).setText(downloadManager.fileStore.decodeFileName(taskId));
+		((TextView) findViewById(R.id.file_name)).setText(downloadManager.fileStore.decodeFileName(fileUrl));
 
 		actionButton.setOnClickListener(this);
 		findViewById(R.id.my_file).setOnClickListener(this);

@@ -33,11 +33,11 @@ class FileDownloadHandler extends Handler {
 	 * 根据消息类型更新UI状态和进度显示。
 	 */
 	@Override
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		/* 记录消息类型日志 */
-		Log.e(activity.logTag, paramMessage.what + "");
+		Log.e(activity.logTag, msg.what + "");
 		/* 进度消息 - 更新进度显示 */
-		if (paramMessage.what == 0xFF3) {
+		if (msg.what == 0xFF3) {
 			// 0xFF3 (4083) is the tick ProgressPollTask sends every 500 ms. For example, 500 of
 			// 1000 bytes gives a ratio of 0.5 and a bar of 50.
 			activity.progressText.setText("正在下载：  " + FileDownloadActivity.formatSize(activity, activity.downloadedBytes) + "/"
@@ -53,31 +53,31 @@ class FileDownloadHandler extends Handler {
 				// totalBytes.
 				FileDownloadActivity.updateState(activity, 3);
 			}
-		} else if (paramMessage.what == 4080) {
+		} else if (msg.what == 4080) {
 			// State codes: 4080 gives 0, 4081 gives 1, 273 gives 2, and 17 and 274 give 3, the
 			// same as a full progress tick.
 			FileDownloadActivity.updateState(activity, 0);
-		} else if (paramMessage.what == 4081) {
+		} else if (msg.what == 4081) {
 			FileDownloadActivity.updateState(activity, 1);
-		} else if (paramMessage.what == 273) {
+		} else if (msg.what == 273) {
 			FileDownloadActivity.updateState(activity, 2);
-		} else if(paramMessage.what == 16){
+		} else if(msg.what == 16){
 			/* 下载失败 - 中断轮询线程并移除任务 */
 			Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
 			// Stops the poll loop, drops the task, then resets state to 0.
 			activity.downloadThread.interrupt();
-			activity.downloadManager.deleteFile(activity.taskId);
+			activity.downloadManager.deleteFile(activity.fileUrl);
 			FileDownloadActivity.updateState(activity, 0);
-		} else if(paramMessage.what == 17){
+		} else if(msg.what == 17){
 			FileDownloadActivity.updateState(activity, 3);
-		} else if(paramMessage.what == 274){
+		} else if(msg.what == 274){
 			FileDownloadActivity.updateState(activity, 3);
-		} else if(paramMessage.what == 272){
+		} else if(msg.what == 272){
 			/* 无法下载 - 禁用按钮 */
 			activity.errorText.setText("这个下载不了哦");
 			// Nothing in this handler re-enables the button.
 			activity.actionButton.setEnabled(false);
 		}
-		super.handleMessage(paramMessage);
+		super.handleMessage(msg);
 	}
 }

@@ -45,9 +45,8 @@ class GroupListCallBack implements NetworkManager.NetCallBack {
     @Override
     public void onNetworkFail() {
         /* 网络故障，显示错误提示 */
-        Toast toast = Toast.makeText(SettingActivity.instance, "下载Group失败...请重新下载...", 0);
+        Toast.makeText(SettingActivity.instance, "下载Group失败...请重新下载...", Toast.LENGTH_SHORT).show();
         // Network failure, server error and success all advance syncState.
-        toast.show();
         /* 标记同步失败 */
         activity.syncFailed = true;
         /* 递增同步完成计数器 */
@@ -101,12 +100,12 @@ class GroupListCallBack implements NetworkManager.NetCallBack {
         /* 记录日志 */
         DebugLog.verbose(activity.settingActivityName, groupListResponse.toString());
         // Unchecked cast: the response must be a GetGroupListResponse.
-        List channelList = groupListResponse.getGroupListList();
+        List groupList = groupListResponse.getGroupListList();
         long timeTag = groupListResponse.getTimeTag();
         /* 缓存群组列表数据 */
-        activity.pendingChannels = channelList;
+        activity.pendingGroups = groupList;
         // The time tag is stored next to the list so both are applied in the same sync pass.
-        activity.pendingChannelTag = timeTag;
+        activity.pendingGroupTag = timeTag;
         /* 三个请求都完成后，应用同步结果 */
         if (activity.syncState == 3) {
             activity.applySyncResult();

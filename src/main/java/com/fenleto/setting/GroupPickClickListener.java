@@ -21,8 +21,8 @@ class GroupPickClickListener implements View.OnClickListener {
     // -1 means nothing has been picked yet. ConfirmOrderListener will not proceed while the value
     // stays -1.
     activity.categoryChoice = -1;
-    Dialog classChoiceDialog = new Dialog(activity, 2131427332);
-    classChoiceDialog.setContentView(2130903080);
+    Dialog classChoiceDialog = new Dialog(activity, R.style.GroupPickDialog);
+    classChoiceDialog.setContentView(R.layout.dialog_group_pick);
     classChoiceDialog.setCancelable(true);
     classChoiceDialog.setCanceledOnTouchOutside(true);
 

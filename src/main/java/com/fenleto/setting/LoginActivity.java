@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
     /**
      * Starting value for the countdown run by runTimer through handler.
      */
-    int stImer = 60;
+    int countdownSeconds = 60;
 
     LoadingDialogController loadingDialog;
 
@@ -41,7 +41,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
     boolean canGetCode = true;
     private boolean isTime = false;
 
-    AppSettingPrefs sessionHelper = null;
+    AppSettingPrefs settingPrefs = null;
     SortSettings accountState = null;
 
     private NetCallBack getAuthCodeNetCallback = new SmsCodeCallBack(this);
@@ -57,7 +57,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
      * Looks up the views and wires the clicks. It reads isFromGuide, so onCreate must set that
      * flag before calling this.
      */
-    private void applyThemeIfChanged() {
+    private void initViews() {
         ImageView btn_back = (ImageView) findViewById(R.id.iv_login_back);
         Button btn_login = (Button) findViewById(R.id.btn_login_confirm);
         sendBtn = (Button) findViewById(R.id.btn_login_get_auth_code);
@@ -161,15 +161,15 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_login);
-        // Must be read before applyThemeIfChanged, which uses it to hide the back button.
+        // Must be read before initViews, which uses it to hide the back button.
         isFromGuide = getIntent().getBooleanExtra("isFromGuide", false);
 
         loadingDialog = new LoadingDialogController(this);
 
-        sessionHelper = new AppSettingPrefs(this);
-        accountState = sessionHelper.loadSetting();
+        settingPrefs = new AppSettingPrefs(this);
+        accountState = settingPrefs.loadSetting();
 
-        applyThemeIfChanged();
+        initViews();
 
     }
 

@@ -1,6 +1,7 @@
 package com.fenleto.setting;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -49,7 +50,7 @@ class LoginCallBack implements NetworkManager.NetCallBack {
      */
     @Override
     public void onNetworkFail() {
-        Toast.makeText(this.activity, "网络连接失败", 0).show();
+        Toast.makeText(this.activity, "网络连接失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -62,9 +63,9 @@ class LoginCallBack implements NetworkManager.NetCallBack {
         DebugLog.info("server error", errorResponse.toString());
         /* 根据状态码显示对应提示 */
         if (errorResponse.getStatus() == 1302) {
-            Toast.makeText(this.activity, "验证码错误或验证码过期", 0).show();
+            Toast.makeText(this.activity, "验证码错误或验证码过期", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.activity, "服务器错误", 0).show();
+            Toast.makeText(this.activity, "服务器错误", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -84,14 +85,14 @@ class LoginCallBack implements NetworkManager.NetCallBack {
     @Override
     public void onSucceed(GeneratedMessage response) {
     	System.out.println("--------------------");
-        Toast.makeText(this.activity, "登录成功！", 0).show();
+        Toast.makeText(this.activity, "登录成功！", Toast.LENGTH_SHORT).show();
         /* 获取登录响应数据 */
         UserLoginResponse userLoginResponse = (UserLoginResponse) response;
         DebugLog.info("login base response", userLoginResponse.getBaseResponse().toString());
         /* 创建用户会话 */
         new UserSession(activity, userLoginResponse);
         /* 保存登录信息到SharedPreferences */
-        SharedPreferences preferences = activity.getSharedPreferences("userMsg", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("userMsg", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         // commit writes synchronously, so the flag is on disk before the dialog or the sync
         // begins.
@@ -103,7 +104,7 @@ class LoginCallBack implements NetworkManager.NetCallBack {
         // orderB and orderD are both reset to 0 and saved before branching. NewUserNicknameListener
         // may later set orderD to 1.
         activity.accountState.setOrderD(0);
-        activity.sessionHelper.saveSetting(activity.accountState);
+        activity.settingPrefs.saveSetting(activity.accountState);
         /* 记录登录步骤日志 */
         DebugLog.info("login [from guide]", activity.accountState.getOrderB() + "");
         /* 如果是新用户，提示修改昵称 */

@@ -62,7 +62,7 @@ class LoginFlowCallBack implements SyncListener {
     @Override
     public void onFailure() {
         this.activity.loadingDialog.dismiss();
-        Toast.makeText(this.activity, "同步收藏失败", 0).show();
+        Toast.makeText(this.activity, "同步收藏失败", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(this.activity, SchoolActivity.class);
         this.activity.startActivity(intent);
         this.activity.setResult(200);

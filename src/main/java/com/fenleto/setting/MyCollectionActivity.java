@@ -1,5 +1,6 @@
 package com.fenleto.setting;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -31,13 +32,13 @@ public class MyCollectionActivity extends BaseActivity {
 	 * + id + field name, e.g. id 42 gives "m42title". A missing field falls back to the default
 	 * given.
 	 */
-	private void applyThemeIfChanged() {
+	private void loadCollectedMsgs() {
 		
-		SharedPreferences collectCheck = getSharedPreferences("msg_collect", 0);
+		SharedPreferences collectCheck = getSharedPreferences("msg_collect", Context.MODE_PRIVATE);
 		// Every value in this file is treated as a Boolean flag.
 		Map<String, Boolean> checkMap = (Map<String, Boolean>) collectCheck.getAll();
 		
-		SharedPreferences collectedMsgPrefs = getSharedPreferences("collect_msgs", 0);
+		SharedPreferences collectedMsgPrefs = getSharedPreferences("collect_msgs", Context.MODE_PRIVATE);
 		
 		for (String key : checkMap.keySet()) {
 			Boolean value = checkMap.get(key);
@@ -123,7 +124,7 @@ public class MyCollectionActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting_collection);
 		
-		applyThemeIfChanged();
+		loadCollectedMsgs();
 		initViews();
 		bindListeners();
 	}

@@ -22,7 +22,7 @@ class NewUserNicknameListener implements DialogInterface.OnClickListener {
 			// 更新账户状态并保存
 			owner.activity.accountState.setOrderD(1);
 			// Saved before leaving so the stored account records orderD 1.
-			owner.activity.sessionHelper.saveSetting(owner.activity.accountState);
+			owner.activity.settingPrefs.saveSetting(owner.activity.accountState);
 		}
 		owner.activity.startActivity(intent);
 		// LoginActivity finishes without setting a result.

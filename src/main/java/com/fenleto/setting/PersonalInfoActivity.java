@@ -23,7 +23,7 @@ public class PersonalInfoActivity extends BaseActivity {
     /**
      * Also creates a new loading dialog, so every rebind after a result replaces the previous one.
      */
-    private void applyThemeIfChanged() {
+    private void showAccountInfo() {
         nameTxt = (TextView) findViewById(R.id.tv_personal_name_text);
         phoneNumberTxt = (TextView) findViewById(R.id.tv_personal_phone_text);
         String phoneNum = userAccount.getPhoneNum2();
@@ -51,7 +51,7 @@ public class PersonalInfoActivity extends BaseActivity {
         // Request code 200 reloads the session and rebinds whatever the resultCode is.
         if (requestCode == 200) {
             userAccount = new UserSession(this);
-            applyThemeIfChanged();
+            showAccountInfo();
         }
 
         super.onActivityResult(requestCode, resultCode, data);
@@ -61,9 +61,9 @@ public class PersonalInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting_personal);
-        // The session must exist before applyThemeIfChanged reads the name and phone.
+        // The session must exist before showAccountInfo reads the name and phone.
         userAccount = new UserSession(this);
-        applyThemeIfChanged();
+        showAccountInfo();
         bindListeners();
     }
 }

@@ -17,7 +17,7 @@ class PhoneTextWatcher implements TextWatcher {
     if (editable.toString().length() == 11) {
       // Cancel the pending tick first so it cannot overwrite the reset value of 60 and the label.
       this.activity.handler.removeCallbacks(this.activity.runTimer);
-      this.activity.stImer = 60;
+      this.activity.countdownSeconds = 60;
       this.activity.sendBtn.setText("发送验证码");
       this.activity.sendBtn.setPressed(false);
       this.activity.sendBtn.setClickable(true);

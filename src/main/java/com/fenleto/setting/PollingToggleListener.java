@@ -29,14 +29,14 @@ class PollingToggleListener implements View.OnClickListener {
     String onOff = "";
     if (prefs.getBoolean("polling", true)) {
       onOff += "已关闭";
-      pollingIcon.setImageResource(2130837651);
+      pollingIcon.setImageResource(R.drawable.off);
       editor.putBoolean("polling", false);
       // commit writes synchronously, before the alarm is changed.
       editor.commit();
       AlarmScheduler.cancelAlarm(activity, PollingService.class, "end");
     } else {
       onOff += "已开启";
-      pollingIcon.setImageResource(2130837652);
+      pollingIcon.setImageResource(R.drawable.on);
       editor.putBoolean("polling", true);
       editor.commit();
       AlarmScheduler.scheduleRepeating(activity, 0, PollingService.class, "start");

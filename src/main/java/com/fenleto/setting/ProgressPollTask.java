@@ -32,7 +32,7 @@ public class ProgressPollTask implements Runnable {
 	@Override
 	public void run() {
 		// The task is started on the polling thread, before the first progress read.
-		activity.downloadManager.startFileDownload(activity.taskId);
+		activity.downloadManager.startFileDownload(activity.fileUrl);
 		Log.w("manage.down", ""+activity.downloadedBytes);
 		// Also exits immediately if totalBytes is 0 or less when the loop starts.
 		while(!Thread.interrupted() && activity.downloadedBytes < activity.totalBytes){

@@ -17,10 +17,10 @@ class ResetClickListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int which) {
     activity.selectedCampuses = null;
     activity.campusList = null;
-    activity.pendingGroups = null;
     activity.pendingChannels = null;
-    activity.pendingCampusTag = -1;
+    activity.pendingGroups = null;
     activity.pendingChannelTag = -1;
+    activity.pendingGroupTag = -1;
     activity.syncFailed = false;
     activity.syncState = 0;
   }

@@ -2,6 +2,7 @@ package com.fenleto.setting;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class SettingActivity extends BaseActivity {
 
 	private ImageView pollingIcon;
 	ImageView themeIcon;
-	private Button logoutButton;
+	private Button loginButton;
 	TextView cacheSizeView;
 
 	public TextView	nicknameView;
@@ -69,7 +70,7 @@ public class SettingActivity extends BaseActivity {
 	public RelativeLayout loggedInRow
 	= null, loggedOutRow
 	= null, schoolRow
-	= null, groupRow
+	= null, campusRow
 	= null, pollingRow
 	= null, groupTabRow
 	= null, clearCacheRow
@@ -78,18 +79,18 @@ public class SettingActivity extends BaseActivity {
 	= null, aboutRow
 	= null, updateRow
 	= null, shareRow
-	= null, exitRow
-	= null, debugRow
+	= null, collectionRow
+	= null, myFilesRow
 	= null;
 
 
 	public List campusList
-	= null, selectedCampuses, selectedCategories, pendingGroups, pendingChannels;
+	= null, selectedCampuses, pendingEditorChoiceMsgs, pendingChannels, pendingGroups;
 
 	/**
 	 * -1 means no tag has been received yet.
 	 */
-	public long pendingCampusTag = -1, pendingChannelTag = -1;
+	public long pendingChannelTag = -1, pendingGroupTag = -1;
 
 	/**
 	 * Reset to 0 together with syncFailed whenever a sync finishes.
@@ -101,7 +102,7 @@ public class SettingActivity extends BaseActivity {
 
 
 
-	public NetCallBack campusCallback = new EditorChoiceCallBack(this), channelCallback = new ChannelListCallBack(this), groupCallback = new GroupListCallBack(this);
+	public NetCallBack editorChoiceCallback = new EditorChoiceCallBack(this), channelCallback = new ChannelListCallBack(this), groupCallback = new GroupListCallBack(this);
 
 	private UserSession userSession;
 
@@ -132,7 +133,7 @@ public class SettingActivity extends BaseActivity {
 			loggedInRow.setVisibility(View.GONE);
 		}
 		
-		SharedPreferences pollingState = getSharedPreferences("setting", 0);
+		SharedPreferences pollingState = getSharedPreferences("setting", Context.MODE_PRIVATE);
 		pollingState.edit();
 		// Polling counts as on unless it was explicitly stored as false.
 		if (pollingState.getBoolean("polling", true))
@@ -160,8 +161,8 @@ public class SettingActivity extends BaseActivity {
 	 * Every row lookup must come before refreshStatus, which toggles loggedInRow and loggedOutRow
 	 * and writes the phone and cache texts.
 	 */
-	public void applyThemeIfChanged(){
-		logoutButton = (Button) findViewById(R.id.btn_account_logout);
+	public void initViews(){
+		loginButton = (Button) findViewById(R.id.btn_account_logout);
 		nicknameView = (TextView)findViewById(R.id.tv_account_name_text);
 		phoneView = (TextView)findViewById(R.id.tv_account_phone_text);
 		cacheSizeView = (TextView) findViewById(R.id.tv_cache_clear_text);
@@ -170,21 +171,21 @@ public class SettingActivity extends BaseActivity {
 		loggedInRow = (RelativeLayout) findViewById(R.id.rl_login_register);
 		loggedOutRow = (RelativeLayout) findViewById(R.id.rl_personal_login);
 		schoolRow = (RelativeLayout) findViewById(R.id.rl_school_choice);
-		groupRow = (RelativeLayout) findViewById(R.id.rl_group_choice);
+		campusRow = (RelativeLayout) findViewById(R.id.rl_group_choice);
 		pollingRow = (RelativeLayout) findViewById(R.id.rl_orderday);
 		groupTabRow = (RelativeLayout) findViewById(R.id.rl_show_group);
 		clearCacheRow = (RelativeLayout) findViewById(R.id.rl_clear_cache);
 		themeRow = (RelativeLayout) findViewById(R.id.rl_switch_theme);
-		exitRow = (RelativeLayout) findViewById(R.id.rl_signout);
+		collectionRow = (RelativeLayout) findViewById(R.id.rl_signout);
 
 		feedbackRow = (RelativeLayout)findViewById(R.id.rl_feedback_opinion);
 		aboutRow = (RelativeLayout)findViewById(R.id.rl_about);
 		updateRow = (RelativeLayout)findViewById(R.id.rl_check_update);
 		shareRow = (RelativeLayout)findViewById(R.id.rl_share);
-		debugRow = (RelativeLayout) findViewById(R.id.rl_account_info);
+		myFilesRow = (RelativeLayout) findViewById(R.id.rl_account_info);
 
 		
-		SharedPreferences groupTabState = getSharedPreferences("groupTabState", 0);
+		SharedPreferences groupTabState = getSharedPreferences("groupTabState", Context.MODE_PRIVATE);
 		// The group tab row stays hidden unless the flag was stored as true.
 		if (groupTabState.getBoolean("isGroupTabShow", false))
 			groupTabRow.setVisibility(View.VISIBLE);
@@ -193,7 +194,7 @@ public class SettingActivity extends BaseActivity {
 		
 		refreshStatus();
 
-		SharedPreferences themePrefs = getSharedPreferences("setting", 0);
+		SharedPreferences themePrefs = getSharedPreferences("setting", Context.MODE_PRIVATE);
 		themeIcon = (ImageView) findViewById(R.id.iv_night);
 		// Theme value 0 shows the switch off; any other stored value shows it on.
 		if (themePrefs.getInt("appTheme", 0) == 0) {
@@ -204,25 +205,25 @@ public class SettingActivity extends BaseActivity {
 	}
 
 	/**
-	 * Relies on applyThemeIfChanged having looked up every row. The campus text needs
+	 * Relies on initViews having looked up every row. The campus text needs
 	 * ChatCache.school to be set.
 	 */
 	public void bindListeners(){
-		logoutButton.setOnClickListener(new OpenLoginListener(this));
+		loginButton.setOnClickListener(new OpenLoginListener(this));
 
-		debugRow.setOnLongClickListener(new LongClickConsumer(this));
+		myFilesRow.setOnLongClickListener(new LongClickConsumer(this));
 		loggedInRow.setOnClickListener(new OpenPersonalInfoListener(this));
 
-		exitRow.setOnClickListener(new OpenCollectionListener(this));
+		collectionRow.setOnClickListener(new OpenCollectionListener(this));
 
-		debugRow.setOnClickListener(new OpenMyFilesListener(this));
+		myFilesRow.setOnClickListener(new OpenMyFilesListener(this));
 
 		campusView.setText(ChatCache.school.getName());
 
 
 		schoolRow.setOnClickListener(new SchoolClickListener(this));
 		
-		groupRow.setOnClickListener(new ClassPickClickListener(this));
+		campusRow.setOnClickListener(new ClassPickClickListener(this));
 
 		groupTabRow.setOnClickListener(new GroupPickClickListener(this));
 
@@ -257,10 +258,10 @@ public class SettingActivity extends BaseActivity {
 
 			selectedCampuses = null;
 			campusList = null;
-			pendingGroups = null;
 			pendingChannels = null;
-			pendingCampusTag = -1;
+			pendingGroups = null;
 			pendingChannelTag = -1;
+			pendingGroupTag = -1;
 
 			syncFailed = false;
 			syncState = 0;
@@ -271,17 +272,17 @@ public class SettingActivity extends BaseActivity {
 		// includes them.
 		ChatCache.selectedCampuses = selectedCampuses;
 
-		ChatCache.updateChannels(pendingGroups, pendingCampusTag, true);
-		ChatCache.updateGroups(ChatCache.classes, pendingChannels, pendingChannelTag, true);
-		ChatCache.msgList = selectedCategories;
+		ChatCache.updateChannels(pendingChannels, pendingChannelTag, true);
+		ChatCache.updateGroups(ChatCache.classes, pendingGroups, pendingGroupTag, true);
+		ChatCache.msgList = pendingEditorChoiceMsgs;
 		AppStateStore.saveTempData(SettingActivity.this);
 
 		selectedCampuses = null;
 		campusList = null;
-		pendingGroups = null;
 		pendingChannels = null;
-		pendingCampusTag = -1;
+		pendingGroups = null;
 		pendingChannelTag = -1;
+		pendingGroupTag = -1;
 		
 		syncFailed = false;
 		syncState = 0;
@@ -311,11 +312,11 @@ public class SettingActivity extends BaseActivity {
 		builder.setSId(ChatCache.school.getSId());
 		
 		// Built from the staged selection, which applySyncResult commits after the replies.
-		List channelIds = new ArrayList();
+		List campusIds = new ArrayList();
 		for (int i = 0; i < selectedCampuses.size(); i++)
-			channelIds.add(new Long(((Campus)selectedCampuses.get(i)).getCampId()));
+			campusIds.add(new Long(((Campus)selectedCampuses.get(i)).getCampId()));
 		
-		builder.addAllCampId(channelIds);
+		builder.addAllCampId(campusIds);
 		builder.setRefreshDirect(RefreshDirect.RefreshDirect_Refresh);
 		builder.setOffset(0);
 		
@@ -323,7 +324,7 @@ public class SettingActivity extends BaseActivity {
 				SettingActivity.this,
 				builder.build(),
 				GetEditorChoiceMsgResponse.PARSER,
-				campusCallback
+				editorChoiceCallback
 		);
 	}
 
@@ -381,8 +382,7 @@ public class SettingActivity extends BaseActivity {
 				boolean[] campusCheck = new boolean[campusTotal];
 				for(int i = 0; i < campusTotal ; i++){
 					campusCheck[i] = false;
-					for(Object obj : ChatCache.selectedCampuses){
-						Campus campusTemp = (Campus)obj;
+					for(Campus campusTemp : ChatCache.selectedCampuses){
 						if(campusTemp.getCampId() == ((Campus)campusList.get(i)).getCampId()){
 							campusCheck[i] = true;
 							break;
@@ -444,7 +444,7 @@ public class SettingActivity extends BaseActivity {
 		loadingDialog = new LoadingDialogController(this);
 
 
-		applyThemeIfChanged();
+		initViews();
 
 		bindListeners();
 

@@ -44,7 +44,7 @@ class SmsCodeCallBack implements NetworkManager.NetCallBack {
      */
     @Override
     public void onNetworkFail() {
-        Toast.makeText(this.activity, "网络连接失败", 0).show();
+        Toast.makeText(this.activity, "网络连接失败", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -54,7 +54,7 @@ class SmsCodeCallBack implements NetworkManager.NetCallBack {
     @Override
     public void onServerError(BaseResponse errorResponse) {
         // The status in errorResponse is not inspected; every server error shows the same text.
-        Toast.makeText(this.activity, "服务器错误", 0).show();
+        Toast.makeText(this.activity, "服务器错误", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -75,7 +75,7 @@ class SmsCodeCallBack implements NetworkManager.NetCallBack {
         /* 记录响应日志 */
         DebugLog.info("send msg result", response.toString());
         /* 显示发送成功提示 */
-        Toast.makeText(this.activity, "短信验证码已发送", 0).show();
+        Toast.makeText(this.activity, "短信验证码已发送", Toast.LENGTH_SHORT).show();
         /* 禁用发送按钮，防止重复点击 */
         activity.sendBtn.setPressed(true);
         // The button stays pressed and unclickable until CountdownTask reaches 0 and restores

@@ -32,7 +32,7 @@ class SyncResultCallback implements SyncListener {
   @Override
   public void onFailure() {
     this.activity.loadingDialog.dismiss();
-    Toast.makeText(this.activity, "同步收藏失败", 0).show();
+    Toast.makeText(this.activity, "同步收藏失败", Toast.LENGTH_SHORT).show();
     this.activity.setResult(200);
     this.activity.finish();
   }

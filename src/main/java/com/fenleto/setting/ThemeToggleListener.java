@@ -21,9 +21,9 @@ class ThemeToggleListener implements View.OnClickListener {
     // The icon shows the state the theme is about to switch to. The stored theme value is not
     // changed here.
     if (prefs.getInt("appTheme", 0) == 0) {
-      activity.themeIcon.setImageResource(2130837652);
+      activity.themeIcon.setImageResource(R.drawable.on);
     } else {
-      activity.themeIcon.setImageResource(2130837651);
+      activity.themeIcon.setImageResource(R.drawable.off);
     }
     activity.openWaitingPage();
   }

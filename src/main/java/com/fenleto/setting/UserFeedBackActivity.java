@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.fenleto.R;
 import com.fenleto.log.DebugLog;
 import com.umeng.fb.ConversationActivity;
 
@@ -22,13 +23,13 @@ public class UserFeedBackActivity extends ConversationActivity {
         themeIndex = prefs.getInt("appTheme", 0);
         switch (themeIndex) {
             case 0:
-                themeResId = 2131427338;
+                themeResId = R.style.DayTheme;
                 break;
             case 1:
-                themeResId = 2131427339;
+                themeResId = R.style.NightTheme;
                 break;
             default:
-                themeResId = 2131427338;
+                themeResId = R.style.DayTheme;
         }
         setTheme(themeResId);
         DebugLog.info("set theme" + themeIndex, getClass().toString());

@@ -50,7 +50,7 @@ public class WaitingActivity extends BaseActivity {
 	}
 
 	@SuppressLint("NewApi")
-	private void applyThemeIfChanged() {
+	private void loadThemeAndViews() {
 		prefs = getSharedPreferences("setting", Activity.MODE_PRIVATE);
 		theme = prefs.getInt("appTheme", 0);
 
@@ -97,8 +97,8 @@ public class WaitingActivity extends BaseActivity {
 		intent.putExtra("class", WaitingActivity.this.getClass());
 		startActivity(intent);
 		// Must follow startActivity directly to replace the default transition.
-		overridePendingTransition(2130968577,
-				2130968578); // 打开新Activity动画
+		overridePendingTransition(R.anim.alpha_from_transparent,
+				R.anim.alpha_to_transparent); // 打开新Activity动画
 		finish();
 	}
 
@@ -198,12 +198,12 @@ public class WaitingActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903076);
+		setContentView(R.layout.activity_waiting);
 
 		// Old screens close first. The animations after this need the theme and views loaded by
-		// applyThemeIfChanged.
+		// loadThemeAndViews.
 		closeOldActivities();
-		applyThemeIfChanged();
+		loadThemeAndViews();
 		fadeOutLogo();
 		slideLeftIcon();
 		slideRightIcon();
