@@ -7,13 +7,13 @@ class BackClickListener
 {
   final WebTypeListTwoActivity activity;
 
-  BackClickListener(WebTypeListTwoActivity paramWebTypeListTwoActivity)
+  BackClickListener(WebTypeListTwoActivity activity)
   {
-    this.activity = paramWebTypeListTwoActivity;
+    this.activity = activity;
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // Walks back through the web view history first and closes the screen only when no history is
     // left.

@@ -10,17 +10,17 @@ class BackKeyListener
 {
   final WebMessageHandler handler;
 
-  BackKeyListener(WebMessageHandler paramWebMessageHandler)
+  BackKeyListener(WebMessageHandler handler)
   {
-    this.handler = paramWebMessageHandler;
+    this.handler = handler;
   }
 
   @Override
-  public boolean onKey(DialogInterface paramDialogInterface, int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
   {
-    // Key code 4 is the back key. A running file thread is interrupted, and dismissProgress is
+    // A running file thread is interrupted, and dismissProgress is
     // told whether one was stopped.
-    if (paramInt == 4)
+    if (keyCode == KeyEvent.KEYCODE_BACK)
     {
       if (ResourceDownloader.fileThread != null)
       {

@@ -23,7 +23,7 @@ class FileDownloadThread extends Thread {
 
         // Status 0 downloads, 1 reports the saved name with 274, and any other status sends 272.
         if (owner.fileStore.getStatus(owner.fileUrl) == 0) {
-            int attamp = 0;
+            int failedAttempts = 0;
 
             DebugLog.verbose("ThirdPage", "开始下载文件:" + owner.fileUrl);
             message.what = 273;
@@ -34,7 +34,7 @@ class FileDownloadThread extends Thread {
                     break;
                 }
                 System.out.println("while zhong ooo");
-                ++attamp;
+                ++failedAttempts;
                 // 如果用户取消下载，线程停止
                 if (owner.fileStore.cancelled) {
                     // The flag is cleared so the next download is not cancelled at once.
@@ -44,10 +44,10 @@ class FileDownloadThread extends Thread {
                     PageDownloadHelper.fileThread.interrupt();
                     break;
                 }
-            } while (attamp != PageDownloadHelper.maxRetry);
+            } while (failedAttempts != PageDownloadHelper.maxRetry);
 
             // 如果已经下载失败4次
-            if (attamp == PageDownloadHelper.maxRetry) {
+            if (failedAttempts == PageDownloadHelper.maxRetry) {
                 DebugLog.verbose("ThirdPage", "下载文件失败啊啊");
                 // The partial file is deleted before 16 is sent.
                 owner.deleteFile(owner.fileUrl);

@@ -288,7 +288,7 @@ public class MsgListAdapter extends BaseAdapter {
         long groupId = ((Msg) getItems().get(position)).getGId();
         // groupIndex may be null. Then, or when the group is not found, the row shows no publisher.
         if (ChatCache.groupIndex != null) {
-            group = (Group) ChatCache.groupIndex.get(groupId);
+            group = ChatCache.groupIndex.get(groupId);
         }
 
         // group为空时不加载头像

@@ -93,7 +93,7 @@ class MsgListNetCallback implements NetCallBack {
         }
         activity.updateMsgIds(msgList);
 
-        activity.applyThemeIfChanged();
+        activity.updateCachesAndNotify();
         // Each success resets to Refresh, so only an explicit pull-up requests more items.
         activity.refreshDirect = RefreshDirect.RefreshDirect_Refresh;
     }

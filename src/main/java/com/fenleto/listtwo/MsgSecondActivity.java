@@ -23,7 +23,6 @@ import com.fenleto.global.BaseActivity;
 import com.fenleto.log.DebugLog;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.main.SubscribeActivity;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Channel;
 import com.fenleto.model.Msg;
 import com.fenleto.model2.IdNamePair;
@@ -32,7 +31,6 @@ import com.fenleto.net.NetworkManager;
 import com.fenleto.net.doNetAPI;
 import com.fenleto.netapi.GetChannelMsgListRequest;
 import com.fenleto.netapi.GetChannelMsgListResponse;
-import com.fenleto.netapi.IntIntKeyValuePair;
 import com.fenleto.netapi.RefreshDirect;
 import com.fenleto.thirdpage.ThirdpageActivity;
 
@@ -101,9 +99,9 @@ public class MsgSecondActivity extends BaseActivity implements
 	 * calling thread.
 	 */
 	private void openThirdpage(Msg data, String content) {
-		Intent testIntent = new Intent(this, ThirdpageActivity.class);
-		testIntent.putExtra("Msg", data);
-		startActivity(testIntent);
+		Intent intent = new Intent(this, ThirdpageActivity.class);
+		intent.putExtra("Msg", data);
+		startActivity(intent);
 		DebugLog.info("activity.MsgSecondActivity.onClick", "thirdpage url = "
 				+ content);
 		SharedPreferences msgIds = getSharedPreferences("readMsg",
@@ -132,7 +130,7 @@ public class MsgSecondActivity extends BaseActivity implements
 		// after, so callers must supply a "channel" extra.
 		channel = (Channel) getIntent().getSerializableExtra("channel");
 		if (channel == null) {
-			Toast.makeText(this, "解析channel失败...", 0).show();
+			Toast.makeText(this, "解析channel失败...", Toast.LENGTH_SHORT).show();
 		}
 		// 根据来源页面的标识设置返回按钮的文字
 		if (getIntent().getFlags() == flagHome) {
@@ -207,14 +205,14 @@ public class MsgSecondActivity extends BaseActivity implements
 		request.setChaId(channel.getChaId());
 		List<Long> campIds = new ArrayList<Long>();
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i)).getCampId()));
+			campIds.add(new Long(ChatCache.selectedCampuses.get(i).getCampId()));
 		}
 		request.addAllCampId(campIds);
 		request.setRefreshDirect(refreshDirect);
 		request.setOffset(offset);
 		request.setMsgTimestamp(String.valueOf(timestamp));
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			request.setCampId(i, ((Campus) ChatCache.selectedCampuses.get(i)).getCampId());
+			request.setCampId(i, ChatCache.selectedCampuses.get(i).getCampId());
 		}
 		GetChannelMsgListRequest netRequest = request.build();
 		DebugLog.info("getChannelMsgListRequest", netRequest.toString());
@@ -248,14 +246,14 @@ public class MsgSecondActivity extends BaseActivity implements
 	}
 
 	/* 更新订阅频道缓存 */
-	private boolean updateChannelTimestamp() {
+	private boolean updateSubscribedChannelMaxId() {
 		boolean result = false;
 		for (int i = 0; i < ChatCache.subscribedChannels.size(); i++) {
-			if (((IntIntKeyValuePair) ChatCache.subscribedChannels.get(i)).getKey() == this.channel
+			if (ChatCache.subscribedChannels.get(i).getKey() == this.channel
 					.getChaId()) {
 				// Only a larger maxMsgId replaces the stored value, so the stored id never goes
 				// backwards.
-				if (((IntIntKeyValuePair) ChatCache.subscribedChannels.get(i)).getValue() < this.maxMsgId) {
+				if (ChatCache.subscribedChannels.get(i).getValue() < this.maxMsgId) {
 					// Replaced at the same index so the subscribed list keeps its order.
 					ChatCache.subscribedChannels.remove(i);
 					ChatCache.subscribedChannels.add(i,
@@ -293,9 +291,9 @@ public class MsgSecondActivity extends BaseActivity implements
 	 * Uses maxMsgId and lastTimestamp as they stand, so these must be updated from the latest
 	 * response first. notifyChannelUpdated may save again.
 	 */
-	public void applyThemeIfChanged() {
+	public void updateCachesAndNotify() {
 		boolean changed1 = updateChannelCache();
-		boolean changed2 = updateChannelTimestamp();
+		boolean changed2 = updateSubscribedChannelMaxId();
 
 		if ((changed1) || (changed2)) {
 			AppStateStore.saveTempData(this);

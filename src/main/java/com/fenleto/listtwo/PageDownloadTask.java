@@ -16,7 +16,7 @@ class PageDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        int attamp = 0;
+        int failedAttempts = 0;
         Message message = new Message();
         Handler handler = ((WebTypeListTwoActivity) owner.context).handler;
         message.setTarget(handler);
@@ -31,18 +31,18 @@ class PageDownloadTask implements Runnable {
             if (owner.pageStore.download(owner.pageUrl)) {
                 break;
             }
-            ++attamp;
+            ++failedAttempts;
 
-        } while (attamp != PageDownloadHelper.maxRetry);
+        } while (failedAttempts != PageDownloadHelper.maxRetry);
 
         message = new Message();
         message.setTarget(handler);
         message.arg1 = owner.pageStore.getLastResponseCode();
 
-        // attamp reaches maxRetry only if every attempt failed. With 4 attempts, success on the
-        // third leaves attamp at 2 and sends 1, while four failures send 0. arg1 carries the last
+        // failedAttempts reaches maxRetry only if every attempt failed. With 4 attempts, success on the
+        // third leaves failedAttempts at 2 and sends 1, while four failures send 0. arg1 carries the last
         // response code either way.
-        if (attamp == PageDownloadHelper.maxRetry) {
+        if (failedAttempts == PageDownloadHelper.maxRetry) {
             message.what = 0;
             message.sendToTarget();
         } else {

@@ -13,7 +13,6 @@ import com.fenleto.R;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.global.BaseActivity;
 import com.fenleto.log.DebugLog;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Msg;
 import com.fenleto.myview.LoadingDialogController;
 import com.fenleto.net.NetworkManager;
@@ -53,16 +52,16 @@ public class RecommendMsgActivity extends BaseActivity {
 	 * Only creates the empty adapter. It must run before initViews, which attaches it to the list,
 	 * and before onResume, which notifies it.
 	 */
-	private void applyThemeIfChanged() {
+	private void createAdapter() {
 		adapter = new MsgListAdapter(this, new ArrayList());
 	}
 
 	void openThirdpage(Msg msg) {
 		String content = msg.getContent();
 		DebugLog.verbose(this.tag, "go to the hotInfo:" + content);
-		Intent testIntent = new Intent(this, ThirdpageActivity.class);
-		testIntent.putExtra("Msg", msg);
-		startActivity(testIntent);
+		Intent intent = new Intent(this, ThirdpageActivity.class);
+		intent.putExtra("Msg", msg);
+		startActivity(intent);
 		SharedPreferences msgIds = getSharedPreferences("readMsg",
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = msgIds.edit();
@@ -134,7 +133,7 @@ public class RecommendMsgActivity extends BaseActivity {
 		request.setSId(ChatCache.school.getSId());
 		List<Long> campusIds = new ArrayList<Long>();
 		for (int i1 = 0; i1 < ChatCache.selectedCampuses.size(); i1++) {
-			campusIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i1)).getCampId()));
+			campusIds.add(new Long(ChatCache.selectedCampuses.get(i1).getCampId()));
 		}
 		request.addAllCampId(campusIds);
 
@@ -142,7 +141,7 @@ public class RecommendMsgActivity extends BaseActivity {
 		request.setOffset(offset);
 
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			request.setCampId(i, ((Campus) ChatCache.selectedCampuses.get(i)).getCampId());
+			request.setCampId(i, ChatCache.selectedCampuses.get(i).getCampId());
 		}
 		GetEditorChoiceMsgRequest netRequest = request.build();
 		DebugLog.info("getEditorChoiceMsgRequest", netRequest.toString());
@@ -157,7 +156,7 @@ public class RecommendMsgActivity extends BaseActivity {
 
 		// Order matters: adapter, then views, then listeners that use backView and listView, then
 		// the first request.
-		applyThemeIfChanged();
+		createAdapter();
 		initViews();
 		initListeners();
 

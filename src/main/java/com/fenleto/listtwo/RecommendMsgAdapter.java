@@ -158,7 +158,7 @@ public class RecommendMsgAdapter extends BaseAdapter {
 		long gId = ((Msg) messages.get(position)).getGId();
 		// groupIndex may be null. Without a group, the logo and name are not set on this bind.
 		if (ChatCache.groupIndex != null) {
-			group = (Group) ChatCache.groupIndex.get(gId);
+			group = ChatCache.groupIndex.get(gId);
 		}
 
 		if (group != null) {

@@ -70,10 +70,10 @@ class RecommendNetCallback implements NetCallBack {
 
 		activity.listView.onRefreshComplete();
 		List<Msg> array = new ArrayList();
-		GetEditorChoiceMsgResponse get_editorchoicemsg_response = (GetEditorChoiceMsgResponse) resp;
-		DebugLog.verbose(activity.tag, get_editorchoicemsg_response.toString());
+		GetEditorChoiceMsgResponse response = (GetEditorChoiceMsgResponse) resp;
+		DebugLog.verbose(activity.tag, response.toString());
 
-		List msgList = get_editorchoicemsg_response.getMsgListList();
+		List msgList = response.getMsgListList();
 
 		// Message ids are updated before the empty check, so they change even when nothing new
 		// arrived.

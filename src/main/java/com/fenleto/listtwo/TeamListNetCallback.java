@@ -53,10 +53,10 @@ class TeamListNetCallback implements NetCallBack {
 	@Override
 	public void onSucceed(GeneratedMessage resp) {
 		List<Msg> array = new ArrayList<Msg>();
-		GetGroupMsgListResponse get_groupMsglist_response = (GetGroupMsgListResponse) resp;
-		DebugLog.verbose(activity.tag, get_groupMsglist_response.toString());
+		GetGroupMsgListResponse response = (GetGroupMsgListResponse) resp;
+		DebugLog.verbose(activity.tag, response.toString());
 
-		List msgList = get_groupMsglist_response.getMsgListList();
+		List msgList = response.getMsgListList();
 		switch (activity.refreshDirect) {
 		case RefreshDirect_LoadMore:
 			if (msgList.size() == 0) {
@@ -100,7 +100,7 @@ class TeamListNetCallback implements NetCallBack {
 
 		activity.updateMsgIds(msgList);
 
-		activity.applyThemeIfChanged();
+		activity.updateCachesAndNotify();
 		// refreshDirect always returns to refresh, so a request not started by a pull replaces the
 		// list.
 		activity.refreshDirect = RefreshDirect.RefreshDirect_Refresh;

@@ -23,7 +23,6 @@ import com.fenleto.global.BaseActivity;
 import com.fenleto.log.DebugLog;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.main.SubscribeActivity;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Group;
 import com.fenleto.model.Msg;
 import com.fenleto.model2.IdNamePair;
@@ -32,7 +31,6 @@ import com.fenleto.net.NetworkManager;
 import com.fenleto.net.doNetAPI;
 import com.fenleto.netapi.GetGroupMsgListRequest;
 import com.fenleto.netapi.GetGroupMsgListResponse;
-import com.fenleto.netapi.IntIntKeyValuePair;
 import com.fenleto.netapi.RefreshDirect;
 import com.fenleto.thirdpage.ThirdpageActivity;
 
@@ -77,9 +75,9 @@ public class TeamListTwoActivity extends BaseActivity implements
 	public static int flagSearch = 3;
 
 	private void openThirdpage(Msg data) {
-		Intent testIntent = new Intent(this, ThirdpageActivity.class);
-		testIntent.putExtra("Msg", data);
-		startActivity(testIntent);
+		Intent intent = new Intent(this, ThirdpageActivity.class);
+		intent.putExtra("Msg", data);
+		startActivity(intent);
 		DebugLog.info("activity.MsgSecondActivity.onClick", "thirdpage url = "
 				+ data.getContent());
 		SharedPreferences msgIds = getSharedPreferences("readMsg",
@@ -105,7 +103,7 @@ public class TeamListTwoActivity extends BaseActivity implements
 		// A null group skips the title setup only. initViews and requestGroupMsgList still read
 		// the group, so callers must supply a "group" extra.
 		if (group == null) {
-			Toast.makeText(this, "传递group失败...", 0).show();
+			Toast.makeText(this, "传递group失败...", Toast.LENGTH_SHORT).show();
 		} else {
 			// 根据来源页面的标识设置返回按钮的文字
 			if (getIntent().getFlags() == flagPublisher) {
@@ -162,7 +160,7 @@ public class TeamListTwoActivity extends BaseActivity implements
 		request.setSId(ChatCache.school.getSId());
 		List<Long> campIds = new ArrayList<Long>();
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i)).getCampId()));
+			campIds.add(new Long(ChatCache.selectedCampuses.get(i).getCampId()));
 		}
 		request.addAllCampId(campIds);
 		request.setGId(group.getGId());
@@ -208,13 +206,13 @@ public class TeamListTwoActivity extends BaseActivity implements
 	}
 
 	/* 更新订阅群组缓存 */
-	private boolean updateGroupIntCache() {
+	private boolean updateSubscribedGroupMaxId() {
 		boolean result = false;
 		for (int i = 0; i < ChatCache.subscribedGroups.size(); i++) {
-			if (((IntIntKeyValuePair) ChatCache.subscribedGroups.get(i)).getKey() == group.getGId()) {
+			if (ChatCache.subscribedGroups.get(i).getKey() == group.getGId()) {
 				// Only a larger maxMsgId replaces the stored value, kept at the same index so the
 				// list order holds.
-				if (((IntIntKeyValuePair) ChatCache.subscribedGroups.get(i)).getValue() < this.maxMsgId) {
+				if (ChatCache.subscribedGroups.get(i).getValue() < this.maxMsgId) {
 					ChatCache.subscribedGroups.remove(i);
 					ChatCache.subscribedGroups.add(i,
 							ChatCache.createKeyValuePair(group.getGId(),
@@ -251,9 +249,9 @@ public class TeamListTwoActivity extends BaseActivity implements
 	 * Uses maxMsgId and lastTimestamp as they stand, so these must be updated from the latest
 	 * response first.
 	 */
-	public void applyThemeIfChanged() {
+	public void updateCachesAndNotify() {
 		boolean changed1 = updateGroupCache();
-		boolean changed2 = updateGroupIntCache();
+		boolean changed2 = updateSubscribedGroupMaxId();
 
 		if ((changed1) || (changed2)) {
 			AppStateStore.saveTempData(this);

@@ -22,12 +22,12 @@ class WebLinkViewClient extends WebViewClient {
         // WebView loads the URL itself.
         boolean handled = false;
         DebugLog.verbose(activity.logTag, "overrideUrlLoading:" + url);
-        WebView.HitTestResult hr = view.getHitTestResult();
-        if (hr != null) {
+        WebView.HitTestResult hitTestResult = view.getHitTestResult();
+        if (hitTestResult != null) {
             if (!NetworkUtil.isNetworkAvailable(activity)) {
                 Toast.makeText(activity, "未连接网洛哦~~", Toast.LENGTH_SHORT).show();
             } else {
-                switch (hr.getType()) {
+                switch (hitTestResult.getType()) {
                     case HitTestResult.UNKNOWN_TYPE:
                         // Navigations with no tapped element load in place when getFileStatus
                         // reports 2. Otherwise they are handed to the download screen.

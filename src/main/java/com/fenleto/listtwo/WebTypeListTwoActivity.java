@@ -35,7 +35,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 	 * Must run before initViews: it creates pageDownloader and reads url and title, which
 	 * setupWebView and the title view use.
 	 */
-	private void applyThemeIfChanged() {
+	private void initFromIntent() {
 		pageDownloader = new PageDownloadHelper(this);
 		url = this.getIntent().getStringExtra("url");
 		title = this.getIntent().getStringExtra("title");
@@ -102,11 +102,11 @@ public class WebTypeListTwoActivity extends BaseActivity {
 		}
 	}
 
-	public void dismissProgress(boolean whetherShow) {
+	public void dismissProgress(boolean interrupted) {
 		if (progressDialog.isShowing()) {
 			progressDialog.dismiss();
 		}
-		if (whetherShow) {
+		if (interrupted) {
 			Toast.makeText(this, "文件下载被中断哦...", Toast.LENGTH_SHORT).show();
 		}
 	}
@@ -131,7 +131,7 @@ public class WebTypeListTwoActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webloading_list);
-		applyThemeIfChanged();
+		initFromIntent();
 		initViews();
 		bindListeners();
 	}

@@ -6,8 +6,8 @@ import com.fenleto.cache.launch.UrlDrawableListener;
 
 class GroupLogoLoadListener implements UrlDrawableListener {
 
-	GroupLogoLoadListener(GroupSearchAdapter a) {
-		this.adapter=a;
+	GroupLogoLoadListener(GroupSearchAdapter adapter) {
+		this.adapter=adapter;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenleto.R;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.model.Group;
 import com.fenleto.cache.launch.ImageLoader;
@@ -81,14 +82,14 @@ public class GroupSearchAdapter extends BaseAdapter {
 			holder = new GroupViewHolder(this);
 			switch (type) {
 			case 0:
-				view = headerInflater.inflate(0x7f030015, null, false);
-				holder.label = (TextView) view.findViewById(0x7f070078);
+				view = headerInflater.inflate(R.layout.item_group_search_header, null, false);
+				holder.label = (TextView) view.findViewById(R.id.searTeamTag);
 				break;
 			case 1:
-				view = itemInflater.inflate(0x7f030014, null, false);
-				holder.icon = (ImageView) view.findViewById(0x7f070075);
-				holder.label = (TextView) view.findViewById(0x7f070076);
-				holder.arrow = (ImageView) view.findViewById(0x7f070077);
+				view = itemInflater.inflate(R.layout.item_group_search, null, false);
+				holder.icon = (ImageView) view.findViewById(R.id.searTeamImg);
+				holder.label = (TextView) view.findViewById(R.id.searTeamText);
+				holder.divider = (ImageView) view.findViewById(R.id.searTeamBaseLine);
 				// logoSize is computed once from the first inflated icon's larger layout
 				// dimension. It is then reused for every logo load.
 				if (logoSize == 0) {
@@ -127,19 +128,18 @@ public class GroupSearchAdapter extends BaseAdapter {
 			if (icon != null) {
 				holder.icon.setImageDrawable(icon);
 			} else {
-				holder.icon.setImageResource(0x7f02000c);
+				holder.icon.setImageResource(R.drawable.biaozhi_default);
 			}
 			String label = ((Group) groups.get(i)).getName();
 			holder.label.setText(label);
 
 			// Hide the divider on the last item of each section
 			if (getCount() == i + 1) {
-				// 8 is View.GONE and 0 is View.VISIBLE.
-				holder.arrow.setVisibility(8);
+				holder.divider.setVisibility(View.GONE);
 			} else if (((Group) groups.get(i + 1)).getGId() == -1L) {
-				holder.arrow.setVisibility(8);
+				holder.divider.setVisibility(View.GONE);
 			} else {
-				holder.arrow.setVisibility(0);
+				holder.divider.setVisibility(View.VISIBLE);
 			}
 			break;
 		}

@@ -8,12 +8,12 @@ import android.widget.TextView;
  */
 class GroupViewHolder {
 
-	GroupViewHolder(GroupSearchAdapter a) {
-		this.adapter=a;
+	GroupViewHolder(GroupSearchAdapter adapter) {
+		this.adapter=adapter;
 	}
 
 	ImageView icon;
 	TextView label;
-	ImageView arrow;
+	ImageView divider;
 	final GroupSearchAdapter adapter;
 }

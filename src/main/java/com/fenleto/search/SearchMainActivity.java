@@ -19,7 +19,6 @@ import com.fenleto.cache.ChatCache;
 import com.fenleto.global.BaseActivity;
 import com.fenleto.listtwo.MsgListAdapter;
 import com.fenleto.log.DebugLog;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Msg;
 import com.fenleto.myview.LoadingDialogController;
 import com.fenleto.net.NetworkManager;
@@ -60,7 +59,7 @@ public class SearchMainActivity extends BaseActivity {
 
     ImageView moreButton;
 
-    boolean loaded = false;
+    boolean isNewSearch = false;
 
     // 上拉加载更多时传入的偏移量
     long offset = 0;
@@ -226,13 +225,13 @@ public class SearchMainActivity extends BaseActivity {
             builder.setChaId(-1);
             // Every entry in ChatCache.selectedCampuses is cast to Campus. Any other type throws
             // ClassCastException.
-            List<Long> schoolChannelID = new ArrayList<Long>();
+            List<Long> campIds = new ArrayList<Long>();
             for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-                final Long campId = new Long(((Campus) ChatCache.selectedCampuses.get(i))
+                final Long campId = new Long(ChatCache.selectedCampuses.get(i)
                         .getCampId());
-                schoolChannelID.add(campId);
+                campIds.add(campId);
             }
-            builder.addAllCampId(schoolChannelID);
+            builder.addAllCampId(campIds);
             builder.setRefreshDirect(refreshDirect);
             builder.setOffset(offset);
             builder.setKey(keyword);

@@ -5,8 +5,8 @@ import android.view.View.OnClickListener;
 
 class SearchMainClearClickListener implements OnClickListener {
 
-	SearchMainClearClickListener(SearchMainActivity a) {
-		this.activity=a;
+	SearchMainClearClickListener(SearchMainActivity activity) {
+		this.activity=activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View.OnClickListener;
 
 class SearchMainCloseListener implements OnClickListener {
 
-	SearchMainCloseListener(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainCloseListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.fenleto.netapi.RefreshDirect;
 
 class SearchMainEditorActionListener implements OnEditorActionListener {
 
-	SearchMainEditorActionListener(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainEditorActionListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -21,8 +21,8 @@ class SearchMainEditorActionListener implements OnEditorActionListener {
 			if(!activity.searchInput.getText().toString().equals("")){
 				activity.keyword = activity.searchInput.getText().toString();
 				activity.refreshDirect = RefreshDirect.RefreshDirect_Refresh;
-				// loaded=true makes onStart show the loading dialog for this new search.
-				activity.loaded=true;
+				// isNewSearch=true makes onStart show the loading dialog for this new search.
+				activity.isNewSearch=true;
 				activity.loadSearchResult();
 			}else{
 				Toast.makeText(activity, "搜索关键字不可为空哦~~", Toast.LENGTH_SHORT).show();

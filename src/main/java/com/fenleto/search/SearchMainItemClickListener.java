@@ -6,8 +6,8 @@ import android.widget.AdapterView.OnItemClickListener;
 
 class SearchMainItemClickListener implements OnItemClickListener {
 
-	SearchMainItemClickListener(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainItemClickListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

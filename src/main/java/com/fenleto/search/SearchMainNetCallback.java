@@ -19,8 +19,8 @@ import java.util.List;
  */
 class SearchMainNetCallback implements NetCallBack {
 
-	SearchMainNetCallback(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainNetCallback(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -42,11 +42,11 @@ class SearchMainNetCallback implements NetCallBack {
 
 	@Override
 	public void onStart() {
-		// The dialog shows only on the first request after a new search; clearing loaded keeps
+		// The dialog shows only on the first request after a new search; clearing isNewSearch keeps
 		// later pull requests from showing it again.
-		if (activity.loaded) {
+		if (activity.isNewSearch) {
 			activity.loadingDialog.show();
-			activity.loaded = false;
+			activity.isNewSearch = false;
 		}
 	}
 

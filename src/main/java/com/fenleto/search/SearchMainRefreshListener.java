@@ -12,8 +12,8 @@ import com.fenleto.netapi.RefreshDirect;
  */
 class SearchMainRefreshListener implements OnRefreshListener2 {
 
-	SearchMainRefreshListener(SearchMainActivity a) {
-		activity = a;
+	SearchMainRefreshListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	void updateLastUpdatedLabel(PullToRefreshBase pullToRefreshBase) {

@@ -9,8 +9,8 @@ import com.fenleto.model.Msg;
 
 class SearchMainResultClickListener implements OnItemClickListener {
 
-	SearchMainResultClickListener(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainResultClickListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

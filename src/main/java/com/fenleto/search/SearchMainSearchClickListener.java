@@ -8,8 +8,8 @@ import com.fenleto.netapi.RefreshDirect;
 
 class SearchMainSearchClickListener implements OnClickListener {
 
-	SearchMainSearchClickListener(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainSearchClickListener(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -22,8 +22,8 @@ class SearchMainSearchClickListener implements OnClickListener {
 					.show();
 		} else {
 			activity.refreshDirect = RefreshDirect.RefreshDirect_Refresh;
-			// loaded=true makes onStart show the loading dialog for this new search.
-			activity.loaded=true;
+			// isNewSearch=true makes onStart show the loading dialog for this new search.
+			activity.isNewSearch=true;
 			activity.loadSearchResult();
 		}
 	}

@@ -10,8 +10,8 @@ import android.view.View;
  */
 class SearchMainTextWatcher implements TextWatcher {
 
-	SearchMainTextWatcher(SearchMainActivity a) {
-		this.activity = a;
+	SearchMainTextWatcher(SearchMainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -33,26 +33,26 @@ public class SearchTeamActivity extends BaseActivity {
     ImageView clearButton;
     EditText searchInput; // 搜索的内容
     private ListView resultList;
-    private ImageView resultsContainer;
+    private ImageView resultsDivider;
     ImageView searchButton;
     private ImageView emptyHint;          // 搜索结果为空时的提示
 
 
     /**
-     * Finds all views and hides the results container. It must run before bindListeners, which
+     * Finds all views and hides the results divider. It must run before bindListeners, which
      * uses these fields.
      */
-    private void applyThemeIfChanged() {
+    private void findViews() {
 
         this.backButton = (ImageView) this.findViewById(R.id.old_search_back_button);
         this.clearButton = (ImageView) this.findViewById(R.id.message_search_flush_sre_button);
         this.searchInput = (EditText) this.findViewById(R.id.search_input2);
         this.resultList = (ListView) this.findViewById(R.id.search_old_view);
-        this.resultsContainer = (ImageView) this.findViewById(R.id.swipe_to_refresh_search_old_view);
+        this.resultsDivider = (ImageView) this.findViewById(R.id.swipe_to_refresh_search_old_view);
         this.searchButton = (ImageView) this.findViewById(R.id.search_old_search_button);
         this.emptyHint = (ImageView) this.findViewById(R.id.layout_old_search_empty);
         // 刚进来的时候还不需要显示搜索结果的区域
-        this.resultsContainer.setVisibility(View.GONE);
+        this.resultsDivider.setVisibility(View.GONE);
     }
 
     private void hideKeyboard(final IBinder windowToken) {
@@ -115,16 +115,16 @@ public class SearchTeamActivity extends BaseActivity {
             if (isSearchResult) {
                 if (adapter.getCount() == 0) {
                     this.emptyHint.setVisibility(View.VISIBLE);
-                    this.resultsContainer.setVisibility(View.GONE);
+                    this.resultsDivider.setVisibility(View.GONE);
                 } else {
                     this.emptyHint.setVisibility(View.GONE);
-                    this.resultsContainer.setVisibility(View.VISIBLE);
+                    this.resultsDivider.setVisibility(View.VISIBLE);
                 }
             }
 
         } else {
             this.emptyHint.setVisibility(View.GONE);
-            this.resultsContainer.setVisibility(View.VISIBLE);
+            this.resultsDivider.setVisibility(View.VISIBLE);
         }
 
     }
@@ -205,7 +205,7 @@ public class SearchTeamActivity extends BaseActivity {
         this.loadingDialog = new LoadingDialogController(this);
 
         // Views must be found before bindListeners attaches listeners to them.
-        this.applyThemeIfChanged();
+        this.findViews();
 
         this.bindListeners();
 

@@ -5,8 +5,8 @@ import android.view.View.OnClickListener;
 
 class SearchTeamClearClickListener implements OnClickListener {
 
-	SearchTeamClearClickListener(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamClearClickListener(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.view.View.OnClickListener;
 
 class SearchTeamCloseListener implements OnClickListener {
 
-	SearchTeamCloseListener(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamCloseListener(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onClick(View view) {

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 class SearchTeamEditorActionListener implements OnEditorActionListener {
 
-	SearchTeamEditorActionListener(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamEditorActionListener(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -18,8 +18,8 @@ class SearchTeamEditorActionListener implements OnEditorActionListener {
 		// button.
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			if (!activity.searchInput.getText().toString().equals("")) {
-				String srch = activity.searchInput.getText().toString();
-				activity.filterGroups(srch, true);
+				String keyword = activity.searchInput.getText().toString();
+				activity.filterGroups(keyword, true);
 			} else {
 				Toast.makeText(activity, "搜索的关键字不能为空哦~~", Toast.LENGTH_SHORT)
 						.show();

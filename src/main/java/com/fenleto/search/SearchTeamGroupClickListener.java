@@ -10,8 +10,8 @@ import com.fenleto.model.Group;
 
 class SearchTeamGroupClickListener implements OnItemClickListener {
 
-	SearchTeamGroupClickListener(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamGroupClickListener(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onItemClick(AdapterView<?> parent, View view, int position,

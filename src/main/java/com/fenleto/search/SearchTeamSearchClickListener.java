@@ -6,20 +6,20 @@ import android.widget.Toast;
 
 class SearchTeamSearchClickListener implements OnClickListener {
 
-	SearchTeamSearchClickListener(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamSearchClickListener(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	public void onClick(View view) {
-		String srch = activity.searchInput.getText().toString();
-		if (srch == null || srch.equals("")) {
+		String keyword = activity.searchInput.getText().toString();
+		if (keyword == null || keyword.equals("")) {
 			Toast.makeText(activity, "搜索的关键字不能为空哦~~", Toast.LENGTH_SHORT).show();
 		} else {
 			// Only this path shows the loading dialog before filtering. The editor and text
 			// watcher paths do not.
 			activity.loadingDialog.show();
 			// Passes true, like the editor action. The text watcher passes false.
-			activity.filterGroups(srch, true);
+			activity.filterGroups(keyword, true);
 		}
 	}
 

@@ -6,8 +6,8 @@ import android.view.View;
 
 class SearchTeamTextWatcher implements TextWatcher {
 
-	SearchTeamTextWatcher(SearchTeamActivity a) {
-		this.activity = a;
+	SearchTeamTextWatcher(SearchTeamActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -16,8 +16,8 @@ class SearchTeamTextWatcher implements TextWatcher {
 		// hides the clear button and leaves the list as it was.
 		if (!activity.searchInput.getText().toString().equals("")) {
 			activity.clearButton.setVisibility(View.VISIBLE);
-			String srch = activity.searchInput.getText().toString();
-			activity.filterGroups(srch, false);
+			String keyword = activity.searchInput.getText().toString();
+			activity.filterGroups(keyword, false);
 		} else {
 			activity.clearButton.setVisibility(View.INVISIBLE);
 		}

@@ -9,8 +9,8 @@ class BackClickListener implements View.OnClickListener {
 
     final ThirdpageActivity owner;
 
-    BackClickListener(ThirdpageActivity ba) {
-        owner = ba;
+    BackClickListener(ThirdpageActivity activity) {
+        owner = activity;
     }
 
     public void onClick(View v) {

@@ -1,5 +1,6 @@
 package com.fenleto.thirdpage;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -41,7 +42,7 @@ class FavoriteClickListener implements View.OnClickListener {
             menu.owner.isCollected = true;
             menu.owner.collectEditor.putBoolean("m" + menu.owner.msg.getMId(), true);
             menu.owner.collectMsg(menu.owner.msg);
-            menu.owner.setResult(-1);
+            menu.owner.setResult(Activity.RESULT_OK);
         }
         menu.owner.collectEditor.commit();
         menu.owner.popupWindow.update();

@@ -24,8 +24,7 @@ class FileDownloadThread extends Thread{
 			msg.sendToTarget();
 			int count = 0;
 			do{
-				boolean isSucceed = loader.fileStore.download(loader.fileUrl);
-				if(isSucceed){
+				if(loader.fileStore.download(loader.fileUrl)){
 					break;
 				}
 				else{

@@ -1,5 +1,6 @@
 package com.fenleto.thirdpage;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,8 @@ class MenuClickListener implements View.OnClickListener {
 
     final ThirdpageActivity owner;
 
-    MenuClickListener(ThirdpageActivity ba) {
-        owner = ba;
+    MenuClickListener(ThirdpageActivity activity) {
+        owner = activity;
     }
 
     public void onClick(View v) {
@@ -38,9 +39,9 @@ class MenuClickListener implements View.OnClickListener {
 
         // 创建popupWindow
         owner.popupWindow = new PopupWindow(owner.menuView, owner.getWindowManager().getDefaultDisplay()
-                .getWidth(), owner.backButton.getWidth());
+                .getWidth(), owner.moreButton.getWidth());
         // 透明背景
-        owner.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        owner.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         owner.popupWindow.setFocusable(true);
         owner.popupWindow.setOutsideTouchable(true);
         owner.popupWindow.getContentView().setOnTouchListener(new PopupTouchListener(this));
@@ -69,6 +70,6 @@ class MenuClickListener implements View.OnClickListener {
         }
 
         owner.popupWindow.update();
-        owner.popupWindow.showAsDropDown(owner.backButton);
+        owner.popupWindow.showAsDropDown(owner.moreButton);
     }
 }

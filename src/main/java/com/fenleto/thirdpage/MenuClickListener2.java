@@ -1,5 +1,6 @@
 package com.fenleto.thirdpage;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,8 +36,8 @@ class MenuClickListener2 implements View.OnClickListener {
         this.activity.shareIcon = (ImageView)this.activity.menuView.findViewById(R.id.thirdpage_menu_share_img);
         this.activity.favoriteIcon = (ImageView)this.activity.menuView.findViewById(R.id.thirdpage_menu_favorite_img);
         this.activity.popupWindow = new PopupWindow(this.activity.menuView, this.activity.getWindowManager().getDefaultDisplay().getWidth(),
-        		this.activity.backButton.getWidth());
-        this.activity.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        		this.activity.moreButton.getWidth());
+        this.activity.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.activity.popupWindow.setFocusable(true);
         this.activity.popupWindow.setOutsideTouchable(true);
         this.activity.popupWindow.getContentView().setOnTouchListener(
@@ -65,6 +66,6 @@ class MenuClickListener2 implements View.OnClickListener {
 		}
 		
 		this.activity.popupWindow.update();
-		this.activity.popupWindow.showAsDropDown(this.activity.backButton);
+		this.activity.popupWindow.showAsDropDown(this.activity.moreButton);
 	}
 }

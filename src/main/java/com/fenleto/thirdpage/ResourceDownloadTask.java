@@ -20,8 +20,7 @@ class ResourceDownloadTask implements Runnable{
 		msg.sendToTarget();
 		int count = 0;
 		do{
-			boolean isSucceed = loader.store.download(loader.pageUrl);
-			if(isSucceed){
+			if(loader.store.download(loader.pageUrl)){
 				break;
 			}
 			else{

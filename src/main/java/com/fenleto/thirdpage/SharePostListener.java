@@ -19,16 +19,16 @@ class SharePostListener implements SnsPostListener
 	}
 
 	@Override
-	public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2)
+	public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity)
 	{
 		// 200 is success, 40000 shows nothing, and any other code appears in the failure toast.
-		if (arg1 == 200)
+		if (code == 200)
 		{
 			Toast.makeText(owner.menu.activity, "分享成功", Toast.LENGTH_SHORT).show();
 		}
-		else if (arg1 != 40000)
+		else if (code != 40000)
 		{
-			Toast.makeText(owner.menu.activity, "分享失败 : error code : " + arg1,
+			Toast.makeText(owner.menu.activity, "分享失败 : error code : " + code,
 					Toast.LENGTH_SHORT).show();
 		}
 	}

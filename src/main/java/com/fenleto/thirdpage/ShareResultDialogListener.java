@@ -20,9 +20,9 @@ class ShareResultDialogListener implements SnsPostListener
 	}
 
 	@Override
-	public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2)
+	public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity)
 	{
-		if (arg1 == 200)
+		if (code == 200)
 		{
 			Toast.makeText(activity, "分享成功.", Toast.LENGTH_SHORT).show();
 		}
@@ -30,10 +30,10 @@ class ShareResultDialogListener implements SnsPostListener
 		{
 			String errorString = "";
 			// -101 adds the authorization note. The code is shown in brackets unless it is 40000.
-			if (arg1 == -101)
+			if (code == -101)
 				errorString = "没有授权";
-			if (arg1 != 40000)
-				Toast.makeText(activity, "分享失败[" + arg1 + "] " + errorString, Toast.LENGTH_SHORT)
+			if (code != 40000)
+				Toast.makeText(activity, "分享失败[" + code + "] " + errorString, Toast.LENGTH_SHORT)
 						.show();
 			else
 				Toast.makeText(activity, "分享失败 " + errorString, Toast.LENGTH_SHORT).show();

@@ -10,8 +10,8 @@ class ShareResultListener implements SocializeListeners.SnsPostListener {
 
     final ThirdpageActivity owner;
 
-    ShareResultListener(ThirdpageActivity ba) {
-        owner = ba;
+    ShareResultListener(ThirdpageActivity activity) {
+        owner = activity;
     }
 
     @Override
@@ -20,11 +20,11 @@ class ShareResultListener implements SocializeListeners.SnsPostListener {
     }
 
     @Override
-    public void onComplete(SHARE_MEDIA platform, int eCode, SocializeEntity entity) {
-        if (eCode == 200) {
+    public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity) {
+        if (code == 200) {
             Toast.makeText(owner, "分享成功", Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(owner, "分享失败 : error code : " + eCode, Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner, "分享失败 : error code : " + code, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -19,9 +19,9 @@ class ShareResultListener3 implements SnsPostListener
 	}
 
 	@Override
-	public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2)
+	public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity)
 	{
-		if (arg1 == 200)
+		if (code == 200)
 		{
 			Toast.makeText(activity, "分享成功.", Toast.LENGTH_SHORT).show();
 		}
@@ -30,10 +30,10 @@ class ShareResultListener3 implements SnsPostListener
 			String errorString = "";
 			// -101 appends "not authorized". 40000 leaves out the numeric code, and other failures
 			// show it in brackets.
-			if (arg1 == -101)
+			if (code == -101)
 				errorString = "没有授权";
-			if (arg1 != 40000)
-				Toast.makeText(activity, "分享失败[" + arg1 + "] " + errorString, Toast.LENGTH_SHORT)
+			if (code != 40000)
+				Toast.makeText(activity, "分享失败[" + code + "] " + errorString, Toast.LENGTH_SHORT)
 						.show();
 			else
 				Toast.makeText(activity, "分享失败 " + errorString, Toast.LENGTH_SHORT).show();

@@ -19,16 +19,16 @@ class ShareStartListener implements SnsPostListener
 	}
 
 	@Override
-	public void onComplete(SHARE_MEDIA arg0, int arg1, SocializeEntity arg2)
+	public void onComplete(SHARE_MEDIA platform, int code, SocializeEntity entity)
 	{
 		// Failure text follows ShareResultListener3: -101 adds a note, and 40000 hides the code.
-		if (arg1 != 200)
+		if (code != 200)
 		{
 			String errorString = "";
-			if (arg1 == -101)
+			if (code == -101)
 				errorString = "没有授权";
-			if (arg1 != 40000)
-				Toast.makeText(activity, "分享失败[" + arg1 + "] " + errorString, Toast.LENGTH_SHORT)
+			if (code != 40000)
+				Toast.makeText(activity, "分享失败[" + code + "] " + errorString, Toast.LENGTH_SHORT)
 						.show();
 			else
 				Toast.makeText(activity, "分享失败 " + errorString, Toast.LENGTH_SHORT).show();

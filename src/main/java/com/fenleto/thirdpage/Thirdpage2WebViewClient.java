@@ -47,8 +47,8 @@ class Thirdpage2WebViewClient extends WebViewClient
 		DebugLog.verbose(activity.logTag, "overrideUrlLoading:" + url);
 
 		// With no hit result the method returns false, so the WebView loads the URL itself.
-		WebView.HitTestResult mResult = view.getHitTestResult();
-		if (mResult != null)
+		WebView.HitTestResult hitTestResult = view.getHitTestResult();
+		if (hitTestResult != null)
 		{
 			// When offline this only shows a toast. It then returns false, so the WebView still
 			// tries the load.
@@ -56,8 +56,8 @@ class Thirdpage2WebViewClient extends WebViewClient
 				Toast.makeText(activity, "未连接网洛哦~~", Toast.LENGTH_SHORT).show();
 			else
 			{
-				DebugLog.info("mResult  extra", mResult.getExtra());
-				switch (mResult.getType())
+				DebugLog.info("mResult  extra", hitTestResult.getExtra());
+				switch (hitTestResult.getType())
 				{
 				// Status 2 loads in place. Any other status hands the URL to FileDownloadActivity
 				// as the "downloadUrl" extra.

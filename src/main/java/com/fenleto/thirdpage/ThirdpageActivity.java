@@ -62,8 +62,8 @@ public class ThirdpageActivity extends BaseActivity {
 
 	MyProgressWebView webView = null;
 
-	private TextView titleView = null;
-	ImageView backButton = null;
+	private TextView backView = null;
+	ImageView moreButton = null;
 
 	/** 显示更多选项的View */
 	public PopupWindow popupWindow;
@@ -112,7 +112,7 @@ public class ThirdpageActivity extends BaseActivity {
 	boolean isLiked;
 
 	public PageDownloader pageLoader = null;
-	public LoadingDialogController shareLauncher = null;
+	public LoadingDialogController loadingDialog = null;
 
 	Msg msg = null;
 
@@ -150,7 +150,7 @@ public class ThirdpageActivity extends BaseActivity {
 		return old;
 	}
 
-	private void applyThemeIfChanged() {
+	private void initData() {
 		initAppConfig();
 		initShareSdk();
 		initPreferences();
@@ -193,7 +193,7 @@ public class ThirdpageActivity extends BaseActivity {
 		isCollected = msg.getIsCollect() || collectPrefs.getBoolean("m" + msg.getMId(), false);
 		isLiked = msg.getIsGood() || likePrefs.getBoolean("m" + msg.getMId(), false);
 		pageLoader = new PageDownloader(this);
-		shareLauncher = new LoadingDialogController(this);
+		loadingDialog = new LoadingDialogController(this);
 	}
 
 	private boolean isBroughtToFront() {
@@ -214,8 +214,8 @@ public class ThirdpageActivity extends BaseActivity {
 
 	private void findViews() {
 		webView = (MyProgressWebView) findViewById(R.id.second_tab_page_webview);
-		titleView = (TextView) findViewById(R.id.tttttt);
-		backButton = (ImageView) findViewById(R.id.imageView2);
+		backView = (TextView) findViewById(R.id.tttttt);
+		moreButton = (ImageView) findViewById(R.id.imageView2);
 	}
 
 	private void setupWebView() {
@@ -274,8 +274,8 @@ public class ThirdpageActivity extends BaseActivity {
 		webView.setWebViewClient(new ThirdpageWebViewClient(this));
 		webView.setWebChromeClient(new ProgressWebChromeClient());
 		webView.setDownloadListener(new DownloadStartListener(this));
-		titleView.setOnClickListener(new BackButtonListener(this));
-		backButton.setOnClickListener(new MenuClickListener2(this));
+		backView.setOnClickListener(new BackButtonListener(this));
+		moreButton.setOnClickListener(new MenuClickListener2(this));
 	}
 
 	private void loadContent() {
@@ -318,7 +318,7 @@ public class ThirdpageActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_thirdpage2);
-		applyThemeIfChanged();
+		initData();
 		initViews();
 		setupListeners();
 		loadContent();
@@ -345,7 +345,7 @@ public class ThirdpageActivity extends BaseActivity {
 		if (isDownloading) {
 			pageLoader.fileStore.cancel(pageLoader.fileUrl);
 		}
-		shareLauncher.dismiss();
+		loadingDialog.dismiss();
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.fenleto.thirdpage;
 
+import java.net.HttpURLConnection;
+
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
@@ -14,7 +16,7 @@ class ThirdpageHandler extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		if(msg.what == 0){
-			if(msg.arg1 == 404){
+			if(msg.arg1 == HttpURLConnection.HTTP_NOT_FOUND){
 				this.activity.webView.loadUrl("http://203.0.113.10:8066/index.php?r=msg%2FviewMsg&id=5501&t=TOKEN_PLACEHOLDER"); 
 			}
 			else{

@@ -49,8 +49,8 @@ class ThirdpageHandler2 extends Handler
 			{
 				Toast.makeText(activity, "读取页面失败(错误:" + msg.arg1 + ")", Toast.LENGTH_SHORT).show();
 			}
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 		}
 		// 页面内容已读取
 		else if (msg.what == 1)
@@ -60,44 +60,44 @@ class ThirdpageHandler2 extends Handler
 			// The page URL serves as both base and history URL, so relative links resolve against
 			// it.
 			activity.webView.loadDataWithBaseURL(url, content, null, ThirdpageActivity.ENCODING, url);
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 		}
 		// 开始下载文件
 		else if (msg.what == 273)
 		{
-			activity.shareLauncher.show();
+			activity.loadingDialog.show();
 			// Installed at each download start so that the back key can cancel the running
 			// download.
-			activity.shareLauncher.setOnKeyListener(new LoadingKeyListener(this));
+			activity.loadingDialog.setOnKeyListener(new LoadingKeyListener(this));
 		}
 		// 文件下载失败
 		else if (msg.what == 16)
 		{
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 			Toast.makeText(activity, "文件下载失败", Toast.LENGTH_SHORT).show();
 		}
 		// 文件下载完成
 		else if (msg.what == 17)
 		{
 
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 			// msg.obj must be a String path, or the cast throws. The same holds for 274.
 			activity.openFile((String) msg.obj);
 		}
 		// 不支持下载的文件
 		else if (msg.what == 272)
 		{
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 			Toast.makeText(activity, "这个不是我们可以下载的文件哦...", Toast.LENGTH_SHORT).show();
 		}
 		else if (msg.what == 274)
 		{
-			if (activity.shareLauncher.isShowing())
-				activity.shareLauncher.dismiss();
+			if (activity.loadingDialog.isShowing())
+				activity.loadingDialog.dismiss();
 			activity.openFile((String) msg.obj);
 		}
 

@@ -15,7 +15,7 @@ class ThirdpageNetCallback implements NetworkManager.NetCallBack {
 	}
 	@Override
 	public void onStart() {
-		this.activity.shareLauncher.show();
+		this.activity.loadingDialog.show();
 	}
 
 	@Override
@@ -45,7 +45,7 @@ class ThirdpageNetCallback implements NetworkManager.NetCallBack {
 
 	@Override
 	public void onFinish() {
-		this.activity.shareLauncher.dismiss();
+		this.activity.loadingDialog.dismiss();
 	}
 	
 }

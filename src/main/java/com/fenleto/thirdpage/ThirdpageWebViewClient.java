@@ -53,9 +53,9 @@ class ThirdpageWebViewClient extends WebViewClient
 	{
 		DebugLog.verbose(activity.logTag, "overrideUrlLoading:" + url);
 
-		WebView.HitTestResult mResult = view.getHitTestResult();
+		WebView.HitTestResult hitTestResult = view.getHitTestResult();
 		// Returning false lets the WebView load the URL itself.
-		if (mResult == null)
+		if (hitTestResult == null)
 		{
 			DebugLog.verbose(activity.logTag, "Null的话怎么玩");
 			return false;
@@ -70,12 +70,12 @@ class ThirdpageWebViewClient extends WebViewClient
 			}
 			else
 			{
-				if (mResult.getExtra() != null)
+				if (hitTestResult.getExtra() != null)
 				{
-					DebugLog.info("mResult  extra", mResult.getExtra());
+					DebugLog.info("mResult  extra", hitTestResult.getExtra());
 				}
 
-				switch (mResult.getType())
+				switch (hitTestResult.getType())
 				{
 				case HitTestResult.UNKNOWN_TYPE:
 					// 无需下载时直接加载，否则跳转到下载页面

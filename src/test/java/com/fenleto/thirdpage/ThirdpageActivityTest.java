@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J10 message page and J18 my files, against the backend stand-in. */
+/** The message page and my files, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdpageActivityTest {
 
@@ -72,7 +72,7 @@ public class ThirdpageActivityTest {
 		assertEquals(Backend.msg(8).getContent(), shown.baseUrl);
 		assertTrue(shown.data.contains("期中考试安排") && shown.data.contains("files/notice.txt"));
 		assertFalse(page.pageLoader.needsDownload(Backend.msg(8).getContent())); // the page cache holds it
-		assertFalse(page.shareLauncher.isShowing());
+		assertFalse(page.loadingDialog.isShowing());
 		ProgressBar bar = (ProgressBar) page.webView.getChildAt(0);
 		shadowOf(page.webView).getWebChromeClient().onProgressChanged(page.webView, 40);
 		assertEquals(40, bar.getProgress());
@@ -82,14 +82,14 @@ public class ThirdpageActivityTest {
 		assertTrue(((LoginStatusJsBridge) shadowOf(page.webView).getJavascriptInterface("_UTipsJsNativeApi"))
 				.invoke("getUTipsUserLoginStatus", "{}").contains("\"status\":1"));
 
-		page.backButton.performClick();
+		page.moreButton.performClick();
 		page.likeButton.performClick();
 		AppDriver.settle(page, 10);
 		assertEquals("已赞", ShadowToast.getTextOfLatestToast());
 		assertEquals(before + 1, Backend.likeCount(8));
 		assertTrue(stored("msg_zan", "m8"));
 
-		page.backButton.performClick();
+		page.moreButton.performClick();
 		assertEquals("取消赞", page.likeText.getText().toString());
 		page.likeButton.performClick();
 		AppDriver.settle(page, 10);
@@ -145,13 +145,13 @@ public class ThirdpageActivityTest {
 	@Test
 	public void collectStoresTheMessageLocallyAndUncollectReturnsItToTheList() {
 		ThirdpageActivity page = open(3);
-		page.backButton.performClick();
+		page.moreButton.performClick();
 		page.favoriteButton.performClick();
 		assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
 		assertTrue(stored("msg_collect", "m3") && stored("collect_msgs", "m3title"));
 		assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
 
-		page.backButton.performClick();
+		page.moreButton.performClick();
 		page.favoriteButton.performClick();
 		assertFalse(stored("msg_collect", "m3") || stored("collect_msgs", "m3title"));
 		assertEquals(250, shadowOf(page).getResultCode());
@@ -161,7 +161,7 @@ public class ThirdpageActivityTest {
 	@Test
 	public void shareChooserReportsTheResult() {
 		ThirdpageActivity page = open(3);
-		page.backButton.performClick();
+		page.moreButton.performClick();
 		page.shareLayout.performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
