@@ -11,9 +11,9 @@ class ChannelLogoCallback implements UrlDrawableListener {
     
     final SubscribeAdapter adapter;
 
-    ChannelLogoCallback(SubscribeAdapter subscribeadapter) {
+    ChannelLogoCallback(SubscribeAdapter adapter) {
         super();
-        this.adapter = subscribeadapter;
+        this.adapter = adapter;
     }
 
     @Override

@@ -6,9 +6,9 @@ package com.fenleto.main;
 class ClearRefreshFlagRunnable implements Runnable {
     final MainTabHostActivity activity;
 
-    ClearRefreshFlagRunnable(MainTabHostActivity activity1) {
+    ClearRefreshFlagRunnable(MainTabHostActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

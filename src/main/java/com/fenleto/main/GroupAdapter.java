@@ -40,9 +40,9 @@ public class GroupAdapter extends BaseAdapter {
 	}
 
 
-	public GroupAdapter(Context context, List omir, int classIndex) {
+	public GroupAdapter(Context context, List groups, int classIndex) {
 		this.context = context;
-		this.groups = omir;
+		this.groups = groups;
 		this.classIndex=classIndex;
 		inflater = LayoutInflater.from(context);
 		imageLoader = new ImageLoader();
@@ -52,15 +52,15 @@ public class GroupAdapter extends BaseAdapter {
 	 * A list whose first group belongs to a different class is rejected and the old list is kept.
 	 * An empty or null list is always accepted.
 	 */
-	public void setGroups(List omir) {
+	public void setGroups(List groups) {
 		
-		if(omir != null && omir.size() != 0) {
-			if(((Group)omir.get(0)).getGroupClassId()-1L != classIndex) {
-				Toast.makeText(context, "tianjia de bigindex budui???", 0).show();
+		if(groups != null && groups.size() != 0) {
+			if(((Group)groups.get(0)).getGroupClassId()-1L != classIndex) {
+				Toast.makeText(context, "tianjia de bigindex budui???", Toast.LENGTH_SHORT).show();
 				return;
 			}
 		}
-		this.groups=omir;
+		this.groups=groups;
 		notifyDataSetChanged();
 	}
 	
@@ -102,9 +102,9 @@ public class GroupAdapter extends BaseAdapter {
 		
 		
 		//logo
-		String cacheurl= ChatCache.logoPath;
+		String logoDir= ChatCache.logoPath;
 		Drawable a=imageLoader.loadDrawableWithFit(context,
-				((Group)groups.get(position)).getLogoUrl(), new LogoLoadListener(this), cacheurl,ScreenMetrics.halfLongSide,false);
+				((Group)groups.get(position)).getLogoUrl(), new LogoLoadListener(this), logoDir,ScreenMetrics.halfLongSide,false);
 		// A non-null result is treated as a BitmapDrawable. The default logo is shown until the
 		// loader calls back.
 		if(a == null || ((BitmapDrawable)a).getBitmap() == null) {

@@ -1,5 +1,6 @@
 package com.fenleto.main;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.protobuf.GeneratedMessage;
@@ -53,7 +54,7 @@ class GroupListCallback implements NetCallBack {
 				ChatCache.updateGroups(response.getGroupClassesList(), serverGroups,targetTag,true);
 				
 				// owner must still be attached to an activity here.
-				SharedPreferences preferences=owner.getActivity().getSharedPreferences("new_groupTabState",0);
+				SharedPreferences preferences=owner.getActivity().getSharedPreferences("new_groupTabState",Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor=preferences.edit();
 				editor.putBoolean("isGroupTabShow", response.getIsGroupTabShow());
 				editor.commit();

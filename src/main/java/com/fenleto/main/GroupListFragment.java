@@ -22,12 +22,12 @@ public class GroupListFragment extends BaseFragment implements ItemClickListener
      * The class index defaults to 0 when no argument is given. Any argument after the first is
      * ignored.
      */
-    public static Fragment newInstance(int... coach) {
+    public static Fragment newInstance(int... indexArg) {
         GroupListFragment fragment = new GroupListFragment();
-        int oneplus = coach.length == 0 ? 0 : coach[0];
+        int index = indexArg.length == 0 ? 0 : indexArg[0];
         Bundle args = new Bundle();
         // The index is kept in the arguments Bundle, so it survives recreation of the fragment.
-        args.putInt("index", oneplus);
+        args.putInt("index", index);
         fragment.setArguments(args);
         return fragment;
     }

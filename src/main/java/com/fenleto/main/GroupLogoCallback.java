@@ -10,9 +10,9 @@ import com.fenleto.cache.launch.UrlDrawableListener;
 class GroupLogoCallback implements UrlDrawableListener {
     final SubscribeAdapter adapter;
 
-    GroupLogoCallback(SubscribeAdapter adapter1) {
+    GroupLogoCallback(SubscribeAdapter adapter) {
         super();
-        this.adapter = adapter1;
+        this.adapter = adapter;
     }
 
     @Override

@@ -18,9 +18,9 @@ class ItemClickListener implements View.OnClickListener {
     boolean markRead;
     Object item;
 
-    public ItemClickListener(SubscribeAdapter adapter1, Object item, boolean markRead) {
+    public ItemClickListener(SubscribeAdapter adapter, Object item, boolean markRead) {
 		super();
-		this.adapter = adapter1;
+		this.adapter = adapter;
 		this.item = item;
 		this.markRead = markRead;
 	}

@@ -8,9 +8,9 @@ public interface ItemSelectCallback {
      * 用户选中条目
      * 
      * @param obj
-     * if singal is true, obj is the position
+     * if isHeaderClick is true, obj is the position
      * else obj will be msg
-     * @param singal
+     * @param isHeaderClick
      */
-    void onItemSelected(Object obj,boolean singal);
+    void onItemSelected(Object obj,boolean isHeaderClick);
 }

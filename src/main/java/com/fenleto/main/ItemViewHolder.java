@@ -17,8 +17,8 @@ class ItemViewHolder {
 	RelativeLayout container;
 	LinearLayout msgContainer;
 
-    ItemViewHolder(SubscribeAdapter subscribeadapter) {
+    ItemViewHolder(SubscribeAdapter adapter) {
         super();
-        this.owner = subscribeadapter;
+        this.owner = adapter;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.fenleto.R;
 import com.fenleto.app.ChangeNotifier;
 import com.fenleto.app.ScreenMetrics;
 import com.fenleto.cache.launch.ImageLoader;
@@ -51,11 +52,11 @@ public class MainActivity extends BaseActivity
   private int verticalPadding;
   private int tileSpacing;
   private int iconSize;
-  private int columnIndex;
+  private int tileCount;
   private ImageLoader imageLoader;
   private LayoutInflater inflater;
   private ScrollView scrollView;
-  private ImageView headerIcon;
+  private ImageView searchIcon;
   private TextView moreLink;
   LinearLayout recentContainer;
   LinearLayout channelContainer;
@@ -66,9 +67,9 @@ public class MainActivity extends BaseActivity
   public static double DEFAULT_SCALE = 3.0D;
   public Handler handler = new MainMessageHandler(this);
 
-  private View.OnClickListener buildItemClickListener(Msg paramMsg)
+  private View.OnClickListener buildItemClickListener(Msg msg)
   {
-    return new ThirdpageClickListener(this, paramMsg);
+    return new ThirdpageClickListener(this, msg);
   }
 
   /**
@@ -76,13 +77,13 @@ public class MainActivity extends BaseActivity
    * itemHeight = 1 + (int)376.04 = 377, both paddings = 32, tileSpacing = 62, iconSize = -1 +
    * (int)44.29 = 43.
    */
-  private void applyThemeIfChanged()
+  private void initData()
   {
     loadRecentMsgs();
     this.imageLoader = new ImageLoader();
     // Restarts the tile counter that refreshChannels and addSettingsItem use to place tiles into
     // rows.
-    this.columnIndex = 0;
+    this.tileCount = 0;
     this.screenWidth = getWindowManager().getDefaultDisplay().getWidth();
     this.itemWidth = (1 + (int)(0.314D * this.screenWidth));
     this.itemHeight = (1 + (int)(1.106D * this.itemWidth));
@@ -97,40 +98,40 @@ public class MainActivity extends BaseActivity
    * Msg.getDefaultInstance(), show a loading text. Real messages show their title, the date part
    * of the publish time and the group name.
    */
-  void populateMsgList(ArrayList paramArrayList, LinearLayout paramLinearLayout)
+  void populateMsgList(ArrayList msgs, LinearLayout container)
   {
-    paramLinearLayout.removeAllViews();
-    for (int i = 0; i < paramArrayList.size(); i++)
+    container.removeAllViews();
+    for (int i = 0; i < msgs.size(); i++)
     {
-      View localView = this.inflater.inflate(2130903087, null);
-      TextView localTextView1 = (TextView)localView.findViewById(2131165429);
-      TextView localTextView2 = (TextView)localView.findViewById(2131165432);
-      TextView localTextView3 = (TextView)localView.findViewById(2131165430);
-      if (paramArrayList.get(i).equals(Msg.getDefaultInstance()))
+      View itemView = this.inflater.inflate(R.layout.item_main_news, null);
+      TextView titleView = (TextView)itemView.findViewById(R.id.item_newslist_title);
+      TextView timeView = (TextView)itemView.findViewById(R.id.item_newslist_time);
+      TextView groupNameView = (TextView)itemView.findViewById(R.id.item_newslist_channel);
+      if (msgs.get(i).equals(Msg.getDefaultInstance()))
       {
-        localTextView1.setText("正在获取小编推荐信息");
-        String str1 = "";
-        String str2 = "...";
-        localTextView2.setText(str1);
-        localTextView3.setText(str2);
+        titleView.setText("正在获取小编推荐信息");
+        String pubDate = "";
+        String groupName = "...";
+        timeView.setText(pubDate);
+        groupNameView.setText(groupName);
         // Placeholders still get a click listener, bound to the default message.
-        localView.setOnClickListener(buildItemClickListener((Msg)paramArrayList.get(i)));
-        paramLinearLayout.addView(localView);
+        itemView.setOnClickListener(buildItemClickListener((Msg)msgs.get(i)));
+        container.addView(itemView);
       }
       else
       {
-        Group localGroup = ChatCache.findGroupById(((Msg)paramArrayList.get(i)).getGId());
+        Group localGroup = ChatCache.findGroupById(((Msg)msgs.get(i)).getGId());
         // Shown when the group is not in ChatCache.
-        String str1 = "...";
+        String groupName = "...";
         if (localGroup != null)
-          str1 = localGroup.getName();
+          groupName = localGroup.getName();
         // Keeps only the text before the first space. A value without a space is kept whole.
-        String str2 = ((Msg)paramArrayList.get(i)).getPubTime().split(" ")[0];
-        localTextView1.setText(((Msg)paramArrayList.get(i)).getTitle());
-        localTextView2.setText(str2);
-        localTextView3.setText(str1);
-        localView.setOnClickListener(buildItemClickListener((Msg)paramArrayList.get(i)));
-        paramLinearLayout.addView(localView);
+        String pubDate = ((Msg)msgs.get(i)).getPubTime().split(" ")[0];
+        titleView.setText(((Msg)msgs.get(i)).getTitle());
+        timeView.setText(pubDate);
+        groupNameView.setText(groupName);
+        itemView.setOnClickListener(buildItemClickListener((Msg)msgs.get(i)));
+        container.addView(itemView);
       }
     }
   }
@@ -152,67 +153,67 @@ public class MainActivity extends BaseActivity
 
   private void initViews()
   {
-    this.scrollView = ((ScrollView)findViewById(2131165252));
+    this.scrollView = ((ScrollView)findViewById(R.id.scroll_indexpage));
     this.inflater = LayoutInflater.from(this);
-    this.recentContainer = ((LinearLayout)findViewById(2131165254));
-    this.moreLink = ((TextView)findViewById(2131165255));
-    this.headerIcon = ((ImageView)findViewById(2131165251));
+    this.recentContainer = ((LinearLayout)findViewById(R.id.indexpage_news));
+    this.moreLink = ((TextView)findViewById(R.id.indexpage_more));
+    this.searchIcon = ((ImageView)findViewById(R.id.indexpage_search));
     // recentMsgs must already be filled, since populateMsgList walks it here.
-    this.headerIcon.setOnClickListener(new SearchClickListener2(this));
+    this.searchIcon.setOnClickListener(new SearchClickListener2(this));
     LinearLayout localLinearLayout = this.recentContainer;
     populateMsgList((ArrayList)this.recentMsgs, localLinearLayout);
     this.moreLink.setOnClickListener(new RecommendClickListener(this));
-    this.channelContainer = ((LinearLayout)findViewById(2131165256));
+    this.channelContainer = ((LinearLayout)findViewById(R.id.main_icons));
     refreshChannels();
   }
 
   /**
-   * Rebuilds the grid from scratch. columnIndex counts tiles placed, and columnIndex / 3 is their
+   * Rebuilds the grid from scratch. tileCount counts tiles placed, and tileCount / 3 is their
    * row. A new row is attached to the container right after its first tile, so getChildAt finds it
    * for the next two tiles. For example, tile index 4 lands in row 1, second slot.
    */
   final void refreshChannels()
   {
     this.channelContainer.removeAllViews();
-    this.columnIndex = 0;
-    List localList = ChatCache.shownChannels;
-    for (int i = 0; i < localList.size(); i++)
+    this.tileCount = 0;
+    List channels = ChatCache.shownChannels;
+    for (int i = 0; i < channels.size(); i++)
     {
       // three channel tiles per row
-      LinearLayout localLinearLayout2;
-      if (this.columnIndex % 3 == 0)
-        localLinearLayout2 = new LinearLayout(this);
+      LinearLayout row;
+      if (this.tileCount % 3 == 0)
+        row = new LinearLayout(this);
       else
-        localLinearLayout2 = (LinearLayout)this.channelContainer.getChildAt(this.columnIndex / 3);
+        row = (LinearLayout)this.channelContainer.getChildAt(this.tileCount / 3);
       LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(this.itemWidth, this.itemHeight);
-      View localView = this.inflater.inflate(2130903105, null);
-      ((TextView)localView.findViewById(2131165369)).setText(((Channel)localList.get(i)).getName());
-      ((ImageView)localView.findViewById(2131165370)).setVisibility(8);
-      ImageView localImageView = (ImageView)localView.findViewById(2131165368);
+      View tileView = this.inflater.inflate(R.layout.item_main_channel, null);
+      ((TextView)tileView.findViewById(R.id.teamText)).setText(((Channel)channels.get(i)).getName());
+      ((ImageView)tileView.findViewById(R.id.teamRedDot)).setVisibility(View.GONE);
+      ImageView iconView = (ImageView)tileView.findViewById(R.id.teamImage);
       // The tag carries the logo URL, the same key given to TagImageCallback.
-      localImageView.setTag(((Channel)localList.get(i)).getLogoUrl());
-      String str1 = ChatCache.logoPath;
-      String str2 = ((Channel)localList.get(i)).getLogoUrl();
-      TagImageCallback localTagImageCallback = new TagImageCallback(this, str2);
-      Drawable localDrawable = this.imageLoader.loadDrawableWithFit(this, str2, localTagImageCallback, str1, ScreenMetrics.halfLongSide, false);
+      iconView.setTag(((Channel)channels.get(i)).getLogoUrl());
+      String logoDir = ChatCache.logoPath;
+      String logoUrl = ((Channel)channels.get(i)).getLogoUrl();
+      TagImageCallback localTagImageCallback = new TagImageCallback(this, logoUrl);
+      Drawable localDrawable = this.imageLoader.loadDrawableWithFit(this, logoUrl, localTagImageCallback, logoDir, ScreenMetrics.halfLongSide, false);
       // Uses the default image when the loader has nothing yet or returns a drawable without a
       // bitmap. Any non-null result is cast to BitmapDrawable.
       if ((localDrawable == null) || (((BitmapDrawable)localDrawable).getBitmap() == null))
-        localImageView.setImageResource(2130837516);
+        iconView.setImageResource(R.drawable.biaozhi_default);
       else
-        localImageView.setImageDrawable(localDrawable);
-      localView.setClickable(true);
-      long l = ((Channel)localList.get(i)).getChaId();
-      Channel localChannel = (Channel)localList.get(i);
-      localView.setOnClickListener(new ChannelClickListener(this, l, localChannel));
-      localLinearLayout2.addView(localView, localLayoutParams);
-      if (this.columnIndex % 3 == 0)
+        iconView.setImageDrawable(localDrawable);
+      tileView.setClickable(true);
+      long chaId = ((Channel)channels.get(i)).getChaId();
+      Channel localChannel = (Channel)channels.get(i);
+      tileView.setOnClickListener(new ChannelClickListener(this, chaId, localChannel));
+      row.addView(tileView, localLayoutParams);
+      if (this.tileCount % 3 == 0)
       {
-        localLinearLayout2.setPadding(this.horizontalPadding, this.verticalPadding, this.horizontalPadding, this.verticalPadding);
-        LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(-1, -2);
-        this.channelContainer.addView(localLinearLayout2, localLayoutParams2);
+        row.setPadding(this.horizontalPadding, this.verticalPadding, this.horizontalPadding, this.verticalPadding);
+        LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        this.channelContainer.addView(row, localLayoutParams2);
       }
-      this.columnIndex = (1 + this.columnIndex);
+      this.tileCount = (1 + this.tileCount);
     }
     // The settings tile continues the same count, so it is always last. With no channels it sits
     // alone in the first row.
@@ -221,27 +222,27 @@ public class MainActivity extends BaseActivity
 
   private void addSettingsItem()
   {
-    LinearLayout localLinearLayout2;
-    if (this.columnIndex % 3 == 0)
-      localLinearLayout2 = new LinearLayout(this);
+    LinearLayout row;
+    if (this.tileCount % 3 == 0)
+      row = new LinearLayout(this);
     else
-      localLinearLayout2 = (LinearLayout)this.channelContainer.getChildAt(this.columnIndex / 3);
+      row = (LinearLayout)this.channelContainer.getChildAt(this.tileCount / 3);
     LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(this.itemWidth, this.itemHeight);
-    View localView = this.inflater.inflate(2130903105, null);
-    ((TextView)localView.findViewById(2131165369)).setText("频道设置");
-    ((ImageView)localView.findViewById(2131165370)).setVisibility(8);
-    ImageView localImageView = (ImageView)localView.findViewById(2131165368);
-    localImageView.setImageDrawable(getResources().getDrawable(2130837574));
-    localView.setClickable(true);
-    localView.setOnClickListener(new ChgOrderClickListener(this));
-    localLinearLayout2.addView(localView, localLayoutParams);
-    if (this.columnIndex % 3 == 0)
+    View tileView = this.inflater.inflate(R.layout.item_main_channel, null);
+    ((TextView)tileView.findViewById(R.id.teamText)).setText("频道设置");
+    ((ImageView)tileView.findViewById(R.id.teamRedDot)).setVisibility(View.GONE);
+    ImageView iconView = (ImageView)tileView.findViewById(R.id.teamImage);
+    iconView.setImageDrawable(getResources().getDrawable(R.drawable.ic_grid_channel_setting));
+    tileView.setClickable(true);
+    tileView.setOnClickListener(new ChgOrderClickListener(this));
+    row.addView(tileView, localLayoutParams);
+    if (this.tileCount % 3 == 0)
     {
-      localLinearLayout2.setPadding(this.horizontalPadding, this.verticalPadding, this.horizontalPadding, this.verticalPadding);
-      LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(-1, -2);
-      this.channelContainer.addView(localLinearLayout2, localLayoutParams2);
+      row.setPadding(this.horizontalPadding, this.verticalPadding, this.horizontalPadding, this.verticalPadding);
+      LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+      this.channelContainer.addView(row, localLayoutParams2);
     }
-    this.columnIndex = (1 + this.columnIndex);
+    this.tileCount = (1 + this.tileCount);
   }
 
   private void requestData()
@@ -255,14 +256,14 @@ public class MainActivity extends BaseActivity
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(2130903049);
+    setContentView(R.layout.activity_main);
     // Paired with deleteObserver in onDestroy.
     ChangeNotifier.getInstance().addObserver(this);
     // MainTabHostActivity reaches this screen's handler through this static field.
     instance = this;
     // Sizes, the image loader and recentMsgs must exist before initViews builds rows and tiles
     // from them.
-    applyThemeIfChanged();
+    initData();
     initViews();
     requestData();
   }

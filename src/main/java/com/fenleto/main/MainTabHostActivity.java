@@ -1,6 +1,7 @@
 package com.fenleto.main;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fenleto.BlackActivity;
+import com.fenleto.R;
 import com.fenleto.app.ActivityStack;
 import com.fenleto.app.AppStateStore;
 import com.fenleto.app.ScreenMetrics;
@@ -53,14 +55,14 @@ public class MainTabHostActivity extends BaseActivityGroup
   public static final int TAB_HOME = 0;
   public static final int TAB_TEAM = 1;
   public static final int TAB_ME = 3;
-  public static final int MSG_SHOW_DIALOG = 272;
+  public static final int MSG_REFRESH_TABS = 272;
   public static final int MSG_HIDE_DIALOG = 273;
-  public static final int MSG_REFRESH_TABS = 2304;
-  public static final int MSG_UPDATE_BADGE = 2305;
+  public static final int MSG_START_UPLOAD_SERVICE = 2304;
+  public static final int MSG_STOP_UPLOAD_SERVICE = 2305;
   public static final int MSG_SYNC_DATA = 2306;
   public static final int MSG_RELOAD = 2307;
-  public static final int MSG_UNREAD_RESET = 144;
-  public static final int MSG_LOAD_DONE = 1280;
+  public static final int MSG_UPDATE_TIPS_DIALOG = 144;
+  public static final int MSG_UPDATE_BADGE = 1280;
   private String logTag = ".Team1Activity";
   private TypedValue typedValue;
   public static MainTabHostActivity instance = null;
@@ -72,8 +74,8 @@ public class MainTabHostActivity extends BaseActivityGroup
   private Timer unlockTimer = null;
   private View dialogView;
   RelativeLayout dialogLayout;
-  private Dialog loadingDialog = null;
-  private LaunchImageManager syncManager;
+  private Dialog tipsDialog = null;
+  private LaunchImageManager launchImageManager;
   public boolean busy = false;
   private NetCallBack userInfoCallback = new UserInfoCallback(this);
   public Handler handler = new TabHostHandler(this);
@@ -82,67 +84,67 @@ public class MainTabHostActivity extends BaseActivityGroup
    * A true flag draws the tab unselected with its fixed icon. False selects it and resolves the
    * icon from a theme attribute. Tabs are matched by the view tags set in initTabs.
    */
-  final void updateTabState(int paramInt, boolean paramBoolean)
+  final void updateTabState(int tabIndex, boolean unselected)
   {
-    View localView = this.tabHost.getTabWidget().getChildAt(paramInt);
-    TextView localTextView = (TextView)localView.findViewById(2131165444);
-    ImageView localImageView = (ImageView)localView.findViewById(2131165445);
-    String str = (String)localView.getTag();
-    DebugLog.info("tag", str);
-    if (str.equals("home"))
+    View tabView = this.tabHost.getTabWidget().getChildAt(tabIndex);
+    TextView titleView = (TextView)tabView.findViewById(R.id.teamTab1Text);
+    ImageView iconView = (ImageView)tabView.findViewById(R.id.teamTab1Img);
+    String tag = (String)tabView.getTag();
+    DebugLog.info("tag", tag);
+    if (tag.equals("home"))
     {
-      if (!paramBoolean)
+      if (!unselected)
       {
-        localTextView.setSelected(true);
-        getTheme().resolveAttribute(2130772147, this.typedValue, true);
-        localImageView.setImageResource(this.typedValue.resourceId);
+        titleView.setSelected(true);
+        getTheme().resolveAttribute(R.attr.mainTabHomePress, this.typedValue, true);
+        iconView.setImageResource(this.typedValue.resourceId);
       }
       else
       {
-        localTextView.setSelected(false);
-        localImageView.setImageResource(2130837557);
+        titleView.setSelected(false);
+        iconView.setImageResource(R.drawable.home);
       }
     }
-    else if (str.equals("tuanti"))
+    else if (tag.equals("tuanti"))
     {
-      if (!paramBoolean)
+      if (!unselected)
       {
-        localTextView.setSelected(true);
-        getTheme().resolveAttribute(2130772148, this.typedValue, true);
-        localImageView.setImageResource(this.typedValue.resourceId);
+        titleView.setSelected(true);
+        getTheme().resolveAttribute(R.attr.mainTabTuantiPress, this.typedValue, true);
+        iconView.setImageResource(this.typedValue.resourceId);
       }
       else
       {
-        localTextView.setSelected(false);
-        localImageView.setImageResource(2130837784);
+        titleView.setSelected(false);
+        iconView.setImageResource(R.drawable.tuanti);
       }
     }
-    else if (str.equals("subscribe"))
+    else if (tag.equals("subscribe"))
     {
-      if (!paramBoolean)
+      if (!unselected)
       {
-        localTextView.setSelected(true);
-        getTheme().resolveAttribute(2130772149, this.typedValue, true);
-        localImageView.setImageResource(this.typedValue.resourceId);
+        titleView.setSelected(true);
+        getTheme().resolveAttribute(R.attr.mainTabSubscribePress, this.typedValue, true);
+        iconView.setImageResource(this.typedValue.resourceId);
       }
       else
       {
-        localTextView.setSelected(false);
-        localImageView.setImageResource(2130837720);
+        titleView.setSelected(false);
+        iconView.setImageResource(R.drawable.subscribe);
       }
     }
-    else if (str.equals("me"))
+    else if (tag.equals("me"))
     {
-      if (!paramBoolean)
+      if (!unselected)
       {
-        localTextView.setSelected(true);
-        getTheme().resolveAttribute(2130772150, this.typedValue, true);
-        localImageView.setImageResource(this.typedValue.resourceId);
+        titleView.setSelected(true);
+        getTheme().resolveAttribute(R.attr.mainTabMePress, this.typedValue, true);
+        iconView.setImageResource(this.typedValue.resourceId);
       }
       else
       {
-        localTextView.setSelected(false);
-        localImageView.setImageResource(2130837620);
+        titleView.setSelected(false);
+        iconView.setImageResource(R.drawable.me);
       }
     }
   }
@@ -150,7 +152,7 @@ public class MainTabHostActivity extends BaseActivityGroup
   private void initPreferences()
   {
     this.typedValue = new TypedValue();
-    SharedPreferences localSharedPreferences = getSharedPreferences("groupTabState", 0);
+    SharedPreferences localSharedPreferences = getSharedPreferences("groupTabState", Context.MODE_PRIVATE);
     // Defaults to false, so the publishers tab stays hidden until the flag is saved as true.
     this.groupTabShown = localSharedPreferences.getBoolean("isGroupTabShow", false);
   }
@@ -158,8 +160,8 @@ public class MainTabHostActivity extends BaseActivityGroup
   private boolean isFromWaiting()
   {
     // The "class" extra names the screen that launched this one.
-    Class localClass = (Class)getIntent().getSerializableExtra("class");
-    return (localClass != null) && (localClass.equals(WaitingActivity.class));
+    Class callerClass = (Class)getIntent().getSerializableExtra("class");
+    return (callerClass != null) && (callerClass.equals(WaitingActivity.class));
   }
 
   private void refreshTabs()
@@ -194,31 +196,31 @@ public class MainTabHostActivity extends BaseActivityGroup
    */
   private void handleBlackRedirect()
   {
-    Class localClass = (Class)getIntent().getSerializableExtra("class");
-    if ((localClass != null) && (localClass.equals(BlackActivity.class)))
+    Class callerClass = (Class)getIntent().getSerializableExtra("class");
+    if ((callerClass != null) && (callerClass.equals(BlackActivity.class)))
     {
       getIntent().putExtra("class", getClass());
-      String str = getIntent().getStringExtra("launchImgPath");
+      String launchImgPath = getIntent().getStringExtra("launchImgPath");
       Intent localIntent = new Intent();
       Bundle localBundle = new Bundle();
       localBundle.putSerializable("gotoclass", MainTabHostActivity.class);
-      localBundle.putString("launchImgPath", str);
+      localBundle.putString("launchImgPath", launchImgPath);
       localIntent.setClass(this, newLoadingActivity.class);
       localIntent.putExtras(localBundle);
       startActivity(localIntent);
     }
   }
 
-  final void resetUnreadCount()
+  final void dismissTips()
   {
     AppSettingPrefs localAppSettingPrefs = new AppSettingPrefs(this);
     SortSettings localSortSettings = localAppSettingPrefs.loadSetting();
-    // orderD 0 keeps toggleLoadingDialog from showing its dialog, since it shows only for 1.
+    // orderD 0 keeps updateTipsDialog from showing its dialog, since it shows only for 1.
     localSortSettings.setOrderD(0);
     localAppSettingPrefs.saveSetting(localSortSettings);
     Message localMessage = new Message();
     localMessage.setTarget(this.handler);
-    localMessage.what = 144;
+    localMessage.what = MSG_UPDATE_TIPS_DIALOG;
     localMessage.sendToTarget();
   }
 
@@ -228,30 +230,30 @@ public class MainTabHostActivity extends BaseActivityGroup
    */
   final void notifyTabsRefresh()
   {
-    Message localMessage1 = new Message();
-    localMessage1.setTarget(MainActivity.instance.handler);
-    localMessage1.what = 1;
-    localMessage1.sendToTarget();
+    Message homeMsg = new Message();
+    homeMsg.setTarget(MainActivity.instance.handler);
+    homeMsg.what = 1;
+    homeMsg.sendToTarget();
     if (TeamActivity.instance != null)
     {
-      Message localMessage5 = new Message();
-      localMessage5.what = 0;
-      localMessage5.setTarget(TeamActivity.instance.handler);
-      localMessage5.sendToTarget();
+      Message teamMsg = new Message();
+      teamMsg.what = 0;
+      teamMsg.setTarget(TeamActivity.instance.handler);
+      teamMsg.sendToTarget();
     }
     if (SubscribeActivity.instance != null)
     {
-      Message localMessage4 = new Message();
-      localMessage4.setTarget(SubscribeActivity.instance.handler);
-      localMessage4.what = 2;
-      localMessage4.sendToTarget();
+      Message subscribeMsg = new Message();
+      subscribeMsg.setTarget(SubscribeActivity.instance.handler);
+      subscribeMsg.what = 2;
+      subscribeMsg.sendToTarget();
     }
     if (SettingActivity.instance != null)
     {
-      Message localMessage3 = new Message();
-      localMessage3.setTarget(SettingActivity.instance.handler);
-      localMessage3.what = 2;
-      localMessage3.sendToTarget();
+      Message settingMsg = new Message();
+      settingMsg.setTarget(SettingActivity.instance.handler);
+      settingMsg.what = 2;
+      settingMsg.sendToTarget();
     }
   }
 
@@ -259,61 +261,61 @@ public class MainTabHostActivity extends BaseActivityGroup
    * Only the subscribe tab's view is touched. Its index is 1, or 2 when the publishers tab is
    * shown. A null list is replaced by an empty one.
    */
-  public void updateSubscribeBadge(int paramInt)
+  public void updateSubscribeBadge(int tabIndex)
   {
     // the subscribe tab moves one place right when the group tab is shown
-    int i;
+    int subscribeIndex;
     if (!this.groupTabShown)
-      i = 1;
+      subscribeIndex = 1;
     else
-      i = 2;
-    View localView = this.tabHost.getTabWidget().getChildAt(paramInt);
-    if (paramInt == i)
+      subscribeIndex = 2;
+    View tabView = this.tabHost.getTabWidget().getChildAt(tabIndex);
+    if (tabIndex == subscribeIndex)
     {
       if (ChatCache.channelSubscribeInfos == null)
         ChatCache.channelSubscribeInfos = new ArrayList();
-      int j = 0;
+      int newCount = 0;
       Iterator localIterator1 = ChatCache.channelSubscribeInfos.iterator();
       while (localIterator1.hasNext())
-        j = (int)((GetSubscribeMsgResponse.SubscribeInfoUnit)localIterator1.next()).getNewNum() + j;
+        newCount = (int)((GetSubscribeMsgResponse.SubscribeInfoUnit)localIterator1.next()).getNewNum() + newCount;
       if (ChatCache.groupSubscribeInfos == null)
         ChatCache.groupSubscribeInfos = new ArrayList();
       Iterator localIterator2 = ChatCache.groupSubscribeInfos.iterator();
       while (localIterator2.hasNext())
-        j += (int)((GetSubscribeMsgResponse.SubscribeInfoUnit)localIterator2.next()).getNewNum();
-      TextView localTextView = (TextView)localView.findViewById(2131165446);
+        newCount += (int)((GetSubscribeMsgResponse.SubscribeInfoUnit)localIterator2.next()).getNewNum();
+      TextView badgeView = (TextView)tabView.findViewById(R.id.new_num);
       // No new messages hides the badge.
-      if (j == 0)
+      if (newCount == 0)
       {
-        localTextView.setVisibility(8);
+        badgeView.setVisibility(View.GONE);
         return;
       }
       // Counts over 30 are capped in the text. For example, 12 + 25 = 37 shows "30+".
-      if (j > 30)
-        localTextView.setText(new StringBuilder(String.valueOf(30)).append("+").toString());
+      if (newCount > 30)
+        badgeView.setText(new StringBuilder(String.valueOf(30)).append("+").toString());
       else
-        localTextView.setText(new StringBuilder(String.valueOf(j)).toString());
-      localTextView.setVisibility(0);
+        badgeView.setText(new StringBuilder(String.valueOf(newCount)).toString());
+      badgeView.setVisibility(View.VISIBLE);
     }
   }
 
   /**
-   * When orderD is 1, shows a loading dialog and blocks tab clicks, scheduling RefreshTask at 5 s
+   * When orderD is 1, shows the tips dialog and blocks tab clicks, scheduling RefreshTask at 5 s
    * and EnableClickTask at 2 s. Any other value clears the timer fields, re-enables clicks and
    * dismisses the dialog if it is showing. tabHost must already be set.
    */
-  public void toggleLoadingDialog()
+  public void updateTipsDialog()
   {
     int i = new AppSettingPrefs(this).loadSetting().getOrderD();
     if (1 == i)
     {
-      this.loadingDialog = new Dialog(this, 2131427335);
-      this.dialogView = LayoutInflater.from(this).inflate(2130903120, null, false);
-      this.dialogLayout = ((RelativeLayout)this.dialogView.findViewById(2131165534));
+      this.tipsDialog = new Dialog(this, R.style.MainTipsDialog);
+      this.dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_main_tips, null, false);
+      this.dialogLayout = ((RelativeLayout)this.dialogView.findViewById(R.id.dialog_tips_in_main));
       this.dialogLayout.setClickable(false);
       this.dialogLayout.setOnClickListener(new RefreshClickListener(this));
-      this.loadingDialog.setContentView(this.dialogView);
-      this.loadingDialog.show();
+      this.tipsDialog.setContentView(this.dialogView);
+      this.tipsDialog.show();
       this.tabHost.setClickable(false);
       this.dismissTimer = new Timer();
       this.dismissTimer.schedule(new RefreshTask(this), 5000L);
@@ -327,8 +329,8 @@ public class MainTabHostActivity extends BaseActivityGroup
       if (this.unlockTimer != null)
         this.unlockTimer = null;
       this.tabHost.setClickable(true);
-      if ((this.loadingDialog != null) && (this.loadingDialog.isShowing()))
-        this.loadingDialog.dismiss();
+      if ((this.tipsDialog != null) && (this.tipsDialog.isShowing()))
+        this.tipsDialog.dismiss();
     }
   }
 
@@ -354,10 +356,10 @@ public class MainTabHostActivity extends BaseActivityGroup
   @Override
   public boolean dispatchKeyEvent(KeyEvent paramKeyEvent)
   {
-    boolean bool = true;
+    boolean handled = true;
     // Only the first down event of a back press is handled and consumed here. Repeats and all
     // other keys go to super.
-    if ((paramKeyEvent.getKeyCode() == 4) && (paramKeyEvent.getAction() == 0) && (paramKeyEvent.getRepeatCount() == 0))
+    if ((paramKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getAction() == KeyEvent.ACTION_DOWN) && (paramKeyEvent.getRepeatCount() == 0))
     {
       // a second back press within two seconds exits the app
       if (this.exitPending)
@@ -399,44 +401,44 @@ public class MainTabHostActivity extends BaseActivityGroup
       }
     }
     else
-      bool = super.dispatchKeyEvent(paramKeyEvent);
-    return bool;
+      handled = super.dispatchKeyEvent(paramKeyEvent);
+    return handled;
   }
 
   public void initTabs()
   {
-    this.tabHost = ((TabHost)findViewById(2131165366));
+    this.tabHost = ((TabHost)findViewById(R.id.teamHost));
     // Tab content activities run under this group's local activity manager, which setup needs
     // before tabs are added.
     this.tabHost.setup(getLocalActivityManager());
     for (int i = 0; i < 4; i++)
     {
-      View localView = LayoutInflater.from(this).inflate(2130903089, null);
-      TextView localTextView = (TextView)localView.findViewById(2131165444);
-      ImageView localImageView = (ImageView)localView.findViewById(2131165445);
+      View tabView = LayoutInflater.from(this).inflate(R.layout.main_tab_indicator, null);
+      TextView titleView = (TextView)tabView.findViewById(R.id.teamTab1Text);
+      ImageView iconView = (ImageView)tabView.findViewById(R.id.teamTab1Img);
       if (i == 0)
       {
-        localTextView.setText("主页");
-        localImageView.setImageResource(2130837557);
-        localView.setTag("home");
+        titleView.setText("主页");
+        iconView.setImageResource(R.drawable.home);
+        tabView.setTag("home");
       }
       else if (i == 1)
       {
-        localTextView.setText("发布者");
-        localImageView.setImageResource(2130837784);
-        localView.setTag("tuanti");
+        titleView.setText("发布者");
+        iconView.setImageResource(R.drawable.tuanti);
+        tabView.setTag("tuanti");
       }
       else if (i == 2)
       {
-        localTextView.setText("订阅");
-        localImageView.setImageResource(2130837720);
-        localView.setTag("subscribe");
+        titleView.setText("订阅");
+        iconView.setImageResource(R.drawable.subscribe);
+        tabView.setTag("subscribe");
       }
       else
       {
-        localTextView.setText("我的");
-        localImageView.setImageResource(2130837620);
-        localView.setTag("me");
+        titleView.setText("我的");
+        iconView.setImageResource(R.drawable.me);
+        tabView.setTag("me");
       }
       Object localObject;
       if (i != 0)
@@ -449,29 +451,29 @@ public class MainTabHostActivity extends BaseActivityGroup
             {
               // Tab spec tags are "1" to "4", always i + 1, even when tab 1 is skipped; the
               // indicator views carry the name tags.
-              String str3 = String.valueOf(i + 1);
-              localObject = this.tabHost.newTabSpec(str3).setIndicator(localView).setContent(new Intent(this, SettingActivity.class));
+              String specTag = String.valueOf(i + 1);
+              localObject = this.tabHost.newTabSpec(specTag).setIndicator(tabView).setContent(new Intent(this, SettingActivity.class));
               this.tabHost.addTab((TabHost.TabSpec)localObject);
             }
           }
           else
           {
-            String str1 = String.valueOf(i + 1);
-            localObject = this.tabHost.newTabSpec(str1).setIndicator(localView).setContent(new Intent(this, SubscribeActivity.class));
+            String specTag = String.valueOf(i + 1);
+            localObject = this.tabHost.newTabSpec(specTag).setIndicator(tabView).setContent(new Intent(this, SubscribeActivity.class));
             this.tabHost.addTab((TabHost.TabSpec)localObject);
           }
         }
         else if (this.groupTabShown)
         {
-          String str2 = String.valueOf(i + 1);
-          localObject = this.tabHost.newTabSpec(str2).setIndicator(localView).setContent(new Intent(this, TeamActivity.class));
+          String specTag = String.valueOf(i + 1);
+          localObject = this.tabHost.newTabSpec(specTag).setIndicator(tabView).setContent(new Intent(this, TeamActivity.class));
           this.tabHost.addTab((TabHost.TabSpec)localObject);
         }
       }
       else
       {
-        String str4 = String.valueOf(i + 1);
-        localObject = this.tabHost.newTabSpec(str4).setIndicator(localView).setContent(new Intent(this, MainActivity.class));
+        String specTag = String.valueOf(i + 1);
+        localObject = this.tabHost.newTabSpec(specTag).setIndicator(tabView).setContent(new Intent(this, MainActivity.class));
         this.tabHost.addTab((TabHost.TabSpec)localObject);
       }
     }
@@ -485,7 +487,7 @@ public class MainTabHostActivity extends BaseActivityGroup
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    setContentView(2130903069);
+    setContentView(R.layout.activity_main_tabhost);
     instance = this;
     initPreferences();
     // Returning from WaitingActivity opens the "me" tab (3 with the publishers tab, 2 without) and
@@ -500,15 +502,15 @@ public class MainTabHostActivity extends BaseActivityGroup
     }
     else
     {
-      // Metrics and cached data load before the tabs start their activities. toggleLoadingDialog
+      // Metrics and cached data load before the tabs start their activities. updateTipsDialog
       // needs tabHost, so it must follow refreshTabs.
       initAppData();
       checkUpdate();
       refreshTabs();
       startUploadService();
       registerSubscribeInfo();
-      toggleLoadingDialog();
-      SharedPreferences localSharedPreferences = getSharedPreferences("setting", 0);
+      updateTipsDialog();
+      SharedPreferences localSharedPreferences = getSharedPreferences("setting", Context.MODE_PRIVATE);
       // Polling is on unless the setting was saved as false.
       if (localSharedPreferences.getBoolean("polling", true))
         AlarmScheduler.scheduleRepeating(this, 0, PollingService.class, "start");
@@ -518,8 +520,8 @@ public class MainTabHostActivity extends BaseActivityGroup
         CollectionSync.syncCollections(getApplicationContext(), false);
         ProtoRequestCreater.requestNewestUserInfo(getApplicationContext(), this.userInfoCallback);
       }
-      this.syncManager = new LaunchImageManager(getApplicationContext());
-      this.syncManager.requestLaunchImage();
+      this.launchImageManager = new LaunchImageManager(getApplicationContext());
+      this.launchImageManager.requestLaunchImage();
     }
   }
 

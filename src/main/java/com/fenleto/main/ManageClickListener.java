@@ -12,9 +12,9 @@ import com.fenleto.subscribe.SubscribeManageActivity;
 class ManageClickListener implements View.OnClickListener {
     final SubscribeActivity activity;
 
-    ManageClickListener(SubscribeActivity activity1) {
+    ManageClickListener(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
                 OnRefreshListener2<ListView> {
         final SubscribeActivity activity;
 
-        PullRefreshListener(SubscribeActivity activity1) {
+        PullRefreshListener(SubscribeActivity activity) {
             super();
-            this.activity = activity1;
+            this.activity = activity;
         }
 
         /**

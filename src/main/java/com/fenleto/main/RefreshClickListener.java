@@ -6,7 +6,7 @@ import android.view.View;
 class RefreshClickListener implements View.OnClickListener {
 
 	/**
-	 * A click resets the unread count on the tab host activity.
+	 * A click dismisses the tips dialog on the tab host activity.
 	 */
 	final MainTabHostActivity activity;
 
@@ -16,7 +16,7 @@ class RefreshClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.resetUnreadCount();
+		activity.dismissTips();
 	}
 
 }

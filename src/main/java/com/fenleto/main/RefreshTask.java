@@ -17,7 +17,7 @@ class RefreshTask extends TimerTask {
 
 	@Override
 	public void run() {
-		activity.resetUnreadCount();
+		activity.dismissTips();
 	}
 
 }

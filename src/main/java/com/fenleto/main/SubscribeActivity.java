@@ -1,13 +1,14 @@
 package com.fenleto.main;
 
 import com.fenleto.R;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
@@ -15,7 +16,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.global.BaseActivity;
 import com.fenleto.log.DebugLog;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Group;
 import com.fenleto.model.Msg;
 import com.fenleto.myview.LoadingDialogController;
@@ -59,8 +59,8 @@ public class SubscribeActivity extends BaseActivity {
 	private boolean isGroupTabShown;
 
 	
-	private void applyThemeIfChanged() {
-		isGroupTabShown = getSharedPreferences("groupTabState", 0).getBoolean(
+	private void initData() {
+		isGroupTabShown = getSharedPreferences("groupTabState", Context.MODE_PRIVATE).getBoolean(
 				"isGroupTabShow", false);
 		instance = this;
 		currentPage = 0;
@@ -98,7 +98,7 @@ public class SubscribeActivity extends BaseActivity {
 						R.attr.chat_subscription_mine_tab_current, typedValue,
 						true);
 				channelTabText.setTextColor(typedValue.data);
-				channelTabText.setBackgroundColor(0);
+				channelTabText.setBackgroundColor(Color.TRANSPARENT);
 			} else {
 				channelTabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
 
@@ -210,7 +210,7 @@ public class SubscribeActivity extends BaseActivity {
 
 		}
 
-		((ListView) channelList.getRefreshableView()).setSelection(0);
+		channelList.getRefreshableView().setSelection(0);
 	}
 
 
@@ -235,9 +235,8 @@ public class SubscribeActivity extends BaseActivity {
 		builder.setSId(ChatCache.school.getSId());
 
 		List<Long> campIds = new ArrayList<Long>();
-		// Every entry in selectedCampuses must be a Campus, or the cast fails.
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
+			campIds.add(new Long(ChatCache.selectedCampuses.get(i)
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);
@@ -268,7 +267,7 @@ public class SubscribeActivity extends BaseActivity {
 		// into it.
 		typedValue = new TypedValue();
 		// Runs before initViews, which reads isGroupTabShown, currentPage and channelAdapter.
-		applyThemeIfChanged();
+		initData();
 		initViews();
 		// Needs the tab views that initViews looks up.
 		bindListeners();

@@ -175,14 +175,14 @@ public class SubscribeAdapter extends BaseAdapter {
 		for(int i = 0; i < ((GetSubscribeMsgResponse.SubscribeInfoUnit)items.get(position)).getMsgListCount(); i++) {
 			View msgView = LayoutInflater.from(context).inflate(R.layout.item_channel_subsecond, null, false);
 			TextView textView = (TextView) msgView.findViewById(R.id.title);
-			TextView clickView1 = (TextView) msgView.findViewById(R.id.hot_display);
-			TextView clickView2 = (TextView) msgView.findViewById(R.id.talk_display);
-			Msg tempMsg = ((GetSubscribeMsgResponse.SubscribeInfoUnit)items.get(position)).getMsgList(i);
+			TextView hotView = (TextView) msgView.findViewById(R.id.hot_display);
+			TextView likeView = (TextView) msgView.findViewById(R.id.talk_display);
+			Msg msg = ((GetSubscribeMsgResponse.SubscribeInfoUnit)items.get(position)).getMsgList(i);
 			Typeface typeFace = Typeface.createFromAsset(context.getAssets(),"fonts/defaultFont.ttf");
 			textView.setTypeface(typeFace);
-			textView.setText(tempMsg.getTitle());
-			clickView1.setText("热度:"+tempMsg.getClick());
-			clickView2.setText("赞:"+tempMsg.getGood());
+			textView.setText(msg.getTitle());
+			hotView.setText("热度:"+msg.getClick());
+			likeView.setText("赞:"+msg.getGood());
 			// The last message shown drops its divider and takes the bottom background. That is
 			// the list's final entry or the third one shown: with five messages, index 2 is styled
 			// last.
@@ -190,7 +190,7 @@ public class SubscribeAdapter extends BaseAdapter {
 				msgView.findViewById(R.id.bottom_line).setVisibility(View.GONE);
 				msgView.setBackgroundResource(R.drawable.channel_bottom_div);
 			}
-			msgView.setOnClickListener(new ItemClickListener(this, tempMsg, false));
+			msgView.setOnClickListener(new ItemClickListener(this, msg, false));
 			holder.msgContainer.addView(msgView);
 			showMsgCounter ++;
 			// At most three messages are shown per row.

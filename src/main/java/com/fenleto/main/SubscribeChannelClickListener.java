@@ -8,7 +8,7 @@ import com.fenleto.model.Msg;
 import com.fenleto.netapi.GetSubscribeMsgResponse;
 
 /**
- * When isNewMsg is true, data is an Integer index into ChatCache.channelSubscribeInfos and must be
+ * When isHeaderClick is true, data is an Integer index into ChatCache.channelSubscribeInfos and must be
  * in range. Otherwise data is a Msg.
  */
 class SubscribeChannelClickListener implements ItemActionListener {
@@ -17,9 +17,9 @@ class SubscribeChannelClickListener implements ItemActionListener {
 		this.activity=activity;
 	}
 	@Override
-	public void onAction(Object data,boolean isNewMsg) {
+	public void onAction(Object data,boolean isHeaderClick) {
 		
-		if(isNewMsg) {
+		if(isHeaderClick) {
 			//脏处理
 			int cindex=(Integer)data;
 			

@@ -14,9 +14,9 @@ import com.fenleto.cache.ChatCache;
 class SubscribeHandler extends Handler {
     final SubscribeActivity activity;
 
-    SubscribeHandler(SubscribeActivity activity1) {
+    SubscribeHandler(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override
@@ -54,11 +54,11 @@ class SubscribeHandler extends Handler {
 	            AppStateStore.saveTempData(activity);
 	            activity.refreshContent();
 	            
-	            // Notifies MainTabHostActivity.instance's handler with what 1280; instance must be
+	            // Notifies MainTabHostActivity.instance's handler; instance must be
 	            // non-null or this throws.
 	            Message bubbleMessage = new Message();
 				bubbleMessage.setTarget(MainTabHostActivity.instance.handler);
-				bubbleMessage.what = 1280;
+				bubbleMessage.what = MainTabHostActivity.MSG_UPDATE_BADGE;
 				bubbleMessage.sendToTarget();
 	            
 	            if(NetworkUtil.isNetworkAvailable(activity)){
@@ -72,7 +72,7 @@ class SubscribeHandler extends Handler {
         		activity.refreshContent();
         		
         		Message bubbleMessage = new Message();
-        		bubbleMessage.what = 1280;
+        		bubbleMessage.what = MainTabHostActivity.MSG_UPDATE_BADGE;
         		bubbleMessage.setTarget(MainTabHostActivity.instance.handler);
         		bubbleMessage.sendToTarget();
 				
@@ -82,7 +82,7 @@ class SubscribeHandler extends Handler {
 				activity.refreshContent();
 				
 				Message bubbleMessage = new Message();
-				bubbleMessage.what = 1280;
+				bubbleMessage.what = MainTabHostActivity.MSG_UPDATE_BADGE;
 				bubbleMessage.setTarget(MainTabHostActivity.instance.handler);
 				bubbleMessage.sendToTarget();
 				

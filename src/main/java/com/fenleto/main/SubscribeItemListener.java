@@ -15,9 +15,9 @@ import com.fenleto.netapi.GetSubscribeMsgResponse;
 class SubscribeItemListener implements ItemSelectCallback {
     final SubscribeActivity activity;
 
-    SubscribeItemListener(SubscribeActivity activity1) {
+    SubscribeItemListener(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -199,11 +199,11 @@ public class SubscribeListAdapter extends BaseAdapter {
         long id = item.getUnitId();
         KeyValuePair displayInfo = (KeyValuePair) displayInfoMap.get(id);
         String fileDir = ChatCache.logoPath;
-        String subName = displayInfo.getKey();
+        String logoUrl = displayInfo.getKey();
         // When no drawable comes back, the placeholder is shown. AdapterRefreshCallback redraws
         // the list once a load finishes.
         Drawable logo = imageLoader.loadDrawableWithFit(
-                context, subName,
+                context, logoUrl,
                 new AdapterRefreshCallback(this),
                 fileDir, avatarSize, true);
         if (logo != null) {

@@ -74,7 +74,7 @@ class SubscribeLoadCallback implements ProtoCallBack {
 		Message msg=new Message();
 		// MainTabHostActivity.instance must be set before this line, or it throws.
 		msg.setTarget(MainTabHostActivity.instance.handler);
-		msg.what=1280;
+		msg.what=MainTabHostActivity.MSG_UPDATE_BADGE;
 		msg.sendToTarget();
 		
 		// The dialog closes only after every UI update above.

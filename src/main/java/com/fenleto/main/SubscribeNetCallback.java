@@ -20,9 +20,9 @@ import java.util.ArrayList;
 class SubscribeNetCallback implements NetworkManager.NetCallBack {
     final SubscribeActivity activity;
 
-    SubscribeNetCallback(SubscribeActivity activity1) {
+    SubscribeNetCallback(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override
@@ -73,7 +73,7 @@ class SubscribeNetCallback implements NetworkManager.NetCallBack {
         
 		Message bubbleMessage = new Message();
 		bubbleMessage.setTarget(MainTabHostActivity.instance.handler);
-		bubbleMessage.what = 1280;
+		bubbleMessage.what = MainTabHostActivity.MSG_UPDATE_BADGE;
 		bubbleMessage.sendToTarget();
     }
 }

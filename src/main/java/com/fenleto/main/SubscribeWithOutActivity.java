@@ -1,7 +1,9 @@
 package com.fenleto.main;
 
 import com.fenleto.R;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -13,7 +15,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.global.BaseActivity;
 import com.fenleto.log.DebugLog;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Group;
 import com.fenleto.model.Msg;
 import com.fenleto.myview.LoadingDialogController;
@@ -58,8 +59,8 @@ public class SubscribeWithOutActivity extends BaseActivity {
 	 * Reads the group-tab flag, resets to the channel page, and prepares the caches and the
 	 * adapter. It runs before initViews, which depends on all of them.
 	 */
-	private void applyThemeIfChanged() {
-		isGroupTabShown = getSharedPreferences("groupTabState", 0).getBoolean(
+	private void initData() {
+		isGroupTabShown = getSharedPreferences("groupTabState", Context.MODE_PRIVATE).getBoolean(
 				"isGroupTabShow", false);
 		instance = this;
 		currentPage = 0;
@@ -88,15 +89,15 @@ public class SubscribeWithOutActivity extends BaseActivity {
 			// ARGB literals with full alpha. The current tab gets colored text on white, and the
 			// other tab gets white text on the unchecked drawable.
 			channelTabText.setTextColor(0xff00cbd1);
-			channelTabText.setBackgroundColor(0xffffffff);
-			groupTabText.setTextColor(0xffffffff);
+			channelTabText.setBackgroundColor(Color.WHITE);
+			groupTabText.setTextColor(Color.WHITE);
 			groupTabText.setBackgroundResource(R.drawable.chat_tab_unchecked);
 
 		} else if (currentPage == 1) {
-			channelTabText.setTextColor(0xffffffff);
+			channelTabText.setTextColor(Color.WHITE);
 			channelTabText.setBackgroundResource(R.drawable.chat_tab_unchecked);
 			groupTabText.setTextColor(0xff00cbd1);
-			groupTabText.setBackgroundColor(0xffffffff);
+			groupTabText.setBackgroundColor(Color.WHITE);
 		}
 	}
 
@@ -204,9 +205,8 @@ public class SubscribeWithOutActivity extends BaseActivity {
 		builder.setSId(ChatCache.school.getSId());
 
 		List<Long> campIds = new ArrayList<Long>();
-		// Each selectedCampuses entry must be a Campus for the cast.
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
+			campIds.add(new Long(ChatCache.selectedCampuses.get(i)
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);
@@ -234,11 +234,11 @@ public class SubscribeWithOutActivity extends BaseActivity {
 
 		setContentView(R.layout.activity_subscription_manage);
 		
-		applyThemeIfChanged();
+		initData();
 		initViews();
 		bindListeners();
 
-		// Sends the snapshot taken in applyThemeIfChanged.
+		// Sends the snapshot taken in initData.
 		requestSubscribeMsg(channelSelection, groupSelection);
 	}
 

@@ -57,10 +57,9 @@ class SubscribeWithOutHandler extends Handler{
                 
                 // 通知主页面刷新
                 Message message = new Message();
-                // 1280 asks the main tab page to refresh. MainTabHostActivity.instance must
-                // already exist.
+                // MainTabHostActivity.instance must already exist.
                 message.setTarget(MainTabHostActivity.instance.handler);
-                message.what = 1280;
+                message.what = MainTabHostActivity.MSG_UPDATE_BADGE;
                 message.sendToTarget();
                 // The request starts only when a network is available. The loading dialog is
                 // hidden again in onFinish or onNetworkFail of the net callback.
@@ -76,7 +75,7 @@ class SubscribeWithOutHandler extends Handler{
             
             // 通知主页面刷新
             Message message2 = new Message();
-            message2.what = 1280;
+            message2.what = MainTabHostActivity.MSG_UPDATE_BADGE;
             message2.setTarget(MainTabHostActivity.instance.handler);
             message2.sendToTarget();
             break;
@@ -96,7 +95,7 @@ class SubscribeWithOutHandler extends Handler{
             
             //通知主页面刷新
             Message message3 = new Message();
-            message3.what = 1280;
+            message3.what = MainTabHostActivity.MSG_UPDATE_BADGE;
             message3.setTarget(MainTabHostActivity.instance.handler);
             message3.sendToTarget();
             break;

@@ -22,15 +22,15 @@ class SubscribeWithOutItemListener implements ItemActionListener {
     }
 
     /**
-     * If singal is true, obj is the header's Integer position and opens the second-level page for
+     * If isHeaderClick is true, obj is the header's Integer position and opens the second-level page for
      * a channel (page 0) or a group (page 1). If it is false, obj is a Msg, which opens on the
      * third page.
      */
     @Override
-    public void onAction(Object obj, boolean singal) {
+    public void onAction(Object obj, boolean isHeaderClick) {
         // 区分频道单点和标题单点
         // 频道单点，进入二级页面，标题单点，进入第三页
-        if (singal) {
+        if (isHeaderClick) {
             final int position = (Integer) obj;
             Intent intent = new Intent();
             intent.setFlags(MsgSecondActivity.flagSubscribe);

@@ -69,7 +69,7 @@ class SubscribeWithOutNetCallback implements NetCallBack {
         // 通知主页面刷新
         Message message = new Message();
         message.setTarget(MainTabHostActivity.instance.handler);
-        message.what = 1280;
+        message.what = MainTabHostActivity.MSG_UPDATE_BADGE;
         message.sendToTarget();
         
     }

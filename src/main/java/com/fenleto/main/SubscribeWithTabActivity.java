@@ -2,6 +2,7 @@ package com.fenleto.main;
 
 import com.fenleto.R;
 import android.app.TabActivity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.log.DebugLog;
-import com.fenleto.model.Campus;
 import com.fenleto.model.Group;
 import com.fenleto.model.Msg;
 import com.fenleto.myview.LoadingDialogController;
@@ -43,7 +43,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 
 	public static SubscribeWithTabActivity instance = null;
 
-	private ImageView backButton;
+	private ImageView manageButton;
 	private TabHost unusedTabHost;
 	private TabHost tabHost;
 
@@ -74,7 +74,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 			tabTextView.setTextColor(Color.parseColor("#00CBD1"));
 			tabTextView.setBackgroundColor(Color.parseColor("#ffffff"));
 		} else {
-			tabTextView.setTextColor(0xffffffff);
+			tabTextView.setTextColor(Color.WHITE);
 			tabTextView.setBackgroundResource(R.drawable.chat_tab_unchecked);
 		}
 	}
@@ -92,7 +92,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 	 * Must run before initViews, which sets both adapters on their lists.
 	 */
 	private void initData() {
-		isGroupTabShown = getSharedPreferences("groupTabState", 0).getBoolean(
+		isGroupTabShown = getSharedPreferences("groupTabState", Context.MODE_PRIVATE).getBoolean(
 				"isGroupTabShow", false);
 		loadSelections();
 		channelAdapter = new SubscribeAdapter(SubscribeWithTabActivity.this,
@@ -111,8 +111,8 @@ public class SubscribeWithTabActivity extends TabActivity {
 		channelEmptyImage = (ImageView) findViewById(R.id.channel_empty_image);
 		groupEmptyImage = (ImageView) findViewById(R.id.group_empty_image);
 
-		backButton = (ImageView) findViewById(R.id.back_button);
-		backButton
+		manageButton = (ImageView) findViewById(R.id.back_button);
+		manageButton
 				.setOnClickListener(new SubscribeManageClickListener(
 						this));
 
@@ -240,7 +240,7 @@ public class SubscribeWithTabActivity extends TabActivity {
 
 		List<Long> campIds = new ArrayList<Long>();
 		for (int i = 0; i < ChatCache.selectedCampuses.size(); i++) {
-			campIds.add(new Long(((Campus) ChatCache.selectedCampuses.get(i))
+			campIds.add(new Long(ChatCache.selectedCampuses.get(i)
 					.getCampId()));
 		}
 		builder.addAllCampId(campIds);

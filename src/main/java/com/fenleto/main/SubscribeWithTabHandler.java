@@ -57,7 +57,7 @@ class SubscribeWithTabHandler extends Handler {
                 // 通知主页面刷新
                 Message message = new Message();
                 message.setTarget(MainTabHostActivity.instance.handler);
-                message.what = 1280;
+                message.what = MainTabHostActivity.MSG_UPDATE_BADGE;
                 message.sendToTarget();
                 // The request starts only when a network is available. The dialog is hidden again
                 // in the net callback.
@@ -86,7 +86,7 @@ class SubscribeWithTabHandler extends Handler {
 
             // 通知主页面刷新
             Message message2 = new Message();
-            message2.what = 1280;
+            message2.what = MainTabHostActivity.MSG_UPDATE_BADGE;
             message2.setTarget(MainTabHostActivity.instance.handler);
             message2.sendToTarget();
             break;
@@ -128,7 +128,7 @@ class SubscribeWithTabHandler extends Handler {
 
             // 通知主页面刷新
             Message message3 = new Message();
-            message3.what = 1280;
+            message3.what = MainTabHostActivity.MSG_UPDATE_BADGE;
             message3.setTarget(MainTabHostActivity.instance.handler);
             message3.sendToTarget();
             break;

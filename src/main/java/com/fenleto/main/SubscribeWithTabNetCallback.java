@@ -96,9 +96,9 @@ class SubscribeWithTabNetCallback implements NetCallBack{
 
         // 通知主页面刷新
         Message message = new Message();
-        // 1280 asks the main tab page to refresh. Its instance must already exist.
+        // MainTabHostActivity.instance must already exist.
         message.setTarget(MainTabHostActivity.instance.handler);
-        message.what = 1280;
+        message.what = MainTabHostActivity.MSG_UPDATE_BADGE;
         message.sendToTarget();
     }
     

@@ -9,9 +9,9 @@ import android.view.View;
 class TabAllClickListener implements View.OnClickListener {
     final SubscribeActivity activity;
 
-    TabAllClickListener(SubscribeActivity activity1) {
+    TabAllClickListener(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -22,13 +22,13 @@ class TabHostHandler extends Handler {
 		// Any code without its own case falls to the default toast, so a new code needs a case
 		// here.
 		switch (msg.what) {
-		case 144:
-			activity.toggleLoadingDialog();
+		case MainTabHostActivity.MSG_UPDATE_TIPS_DIALOG:
+			activity.updateTipsDialog();
 			break;
-		case 272:
+		case MainTabHostActivity.MSG_REFRESH_TABS:
 			activity.notifyTabsRefresh();
 			break;
-		case 1280:
+		case MainTabHostActivity.MSG_UPDATE_BADGE:
 			// Updates the subscribe badge for indexes 0 through 3.
 			for (int i = 0; i < 4; i++) {
 				activity.updateSubscribeBadge(i);
@@ -38,12 +38,12 @@ class TabHostHandler extends Handler {
 			// Code 3 selects tab index 2.
 			activity.tabHost.setCurrentTab(2);
 			break;
-		case 2305:
-			Intent notify_i = new Intent();
-			notify_i.setClass(activity, UpLoadService.class);
-			activity.stopService(notify_i);
+		case MainTabHostActivity.MSG_STOP_UPLOAD_SERVICE:
+			Intent intent = new Intent();
+			intent.setClass(activity, UpLoadService.class);
+			activity.stopService(intent);
 			break;
-		case 2304:
+		case MainTabHostActivity.MSG_START_UPLOAD_SERVICE:
 			activity.startUploadService();
 			break;
 		default:

@@ -9,9 +9,9 @@ import android.view.View;
 class TabMineClickListener implements View.OnClickListener {
     final SubscribeActivity activity;
 
-    TabMineClickListener(SubscribeActivity activity1) {
+    TabMineClickListener(SubscribeActivity activity) {
         super();
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class TeamActivity extends BaseActivityGroup {
 
 	GroupAdapter[] gridAdapters;
 
-	private ImageView backButton;
+	private ImageView searchButton;
 	public TabHost tabHost;
 
 	private TypedValue typedValue;
@@ -107,11 +107,11 @@ public class TeamActivity extends BaseActivityGroup {
 	}
 
 	private void initViews() {
-		backButton = (ImageView) findViewById(R.id.join_second_back_button);
+		searchButton = (ImageView) findViewById(R.id.join_second_back_button);
 
 		tabHost = (TabHost) findViewById(R.id.join_second_tabhost);
 
-		backButton.setOnClickListener(new SearchClickListener(this));
+		searchButton.setOnClickListener(new SearchClickListener(this));
 
 		gridViews[0] = (GridView) findViewById(R.id.group_grid1);
 		gridViews[1] = (GridView) findViewById(R.id.group_grid2);

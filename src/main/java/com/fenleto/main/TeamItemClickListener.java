@@ -11,7 +11,6 @@ import com.fenleto.model.Group;
 import com.fenleto.netapi.IntIntKeyValuePair;
 
 import java.io.Serializable;
-import java.util.List;
 
 class TeamItemClickListener implements AdapterView.OnItemClickListener {
 	final TeamActivity activity;
@@ -22,33 +21,33 @@ class TeamItemClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		GroupAdapter adapter=(GroupAdapter)parent.getAdapter();
 		// getItemId returns the group's GId, which is the key for the pending pair.
-		long rid = adapter.getItemId(position);
+		long groupId = adapter.getItemId(position);
 		// Clicking a group clears its pending marker and redraws the grid.
 		if(ChatCache.pendingGroups != null) {
-			IntIntKeyValuePair pair=ChatCache.findPendingGroupPair(rid);
+			IntIntKeyValuePair pair=ChatCache.findPendingGroupPair(groupId);
 			if(pair != null) {
 				ChatCache.pendingGroups.remove(pair);
 			}
 			adapter.notifyDataSetChanged();
 		}
 		
-		int bigIndex=adapter.getClassIndex();
+		int classIndex=adapter.getClassIndex();
 		
 		Intent intent = new Intent();
 		
 		// position is used to index ChatCache.shownGroupsByClass directly. This works only if the
 		// adapter shows that same list.
-		Group thiz=(Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position);
+		Group group=ChatCache.shownGroupsByClass.get(classIndex).get(position);
 		
 		// Normal groups open the team list. Any other type opens a web list, using the group's
 		// name as title and its extraInfo as url.
-		if(thiz.getType().equals(Group.Type.Normal)) {
-			intent.putExtra("group", (Serializable)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position));
+		if(group.getType().equals(Group.Type.Normal)) {
+			intent.putExtra("group", (Serializable)ChatCache.shownGroupsByClass.get(classIndex).get(position));
 			intent.setFlags(TeamListTwoActivity.flagPublisher);
 			intent.setClass(activity, TeamListTwoActivity.class);
 		}else {
-			intent.putExtra("title",((Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position)).getName());
-			intent.putExtra("url",((Group)((List)ChatCache.shownGroupsByClass.get(bigIndex)).get(position)).getExtraInfo());
+			intent.putExtra("title",ChatCache.shownGroupsByClass.get(classIndex).get(position).getName());
+			intent.putExtra("url",ChatCache.shownGroupsByClass.get(classIndex).get(position).getExtraInfo());
 			intent.setClass(activity, WebTypeListTwoActivity.class);
 		}
 		activity.startActivity(intent);

@@ -32,7 +32,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
     }
 
     private RadioGroup radioGroup;
-    private ImageView imageView;
+    private ImageView searchIcon;
 
 
     /**
@@ -58,7 +58,7 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
 
 
     private void bindViews(View view) {
-        imageView = (ImageView) view.findViewById(R.id.imageView_search);
+        searchIcon = (ImageView) view.findViewById(R.id.imageView_search);
         radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup);
 
         // A GroupListFragment made with no argument starts at class index 0.
@@ -103,11 +103,11 @@ public class TeamTabFragment extends BaseFragment implements View.OnClickListene
      * Must run after refreshTabs. Only the buttons present right now get a TabClickListener.
      */
     private void bindListeners() {
-        imageView.setOnClickListener(this);
+        searchIcon.setOnClickListener(this);
         radioGroup.setOnClickListener(this);
 
-        int chi = radioGroup.getChildCount();
-        for (int k = 0; k < chi; k++) {
+        int childCount = radioGroup.getChildCount();
+        for (int k = 0; k < childCount; k++) {
             View child = radioGroup.getChildAt(k);
             child.setOnClickListener(new TabClickListener(this, k));
         }
