@@ -14,7 +14,7 @@ class BitmapClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (activity.splashBitmap != null && activity.splashBitmap.get() != null)
-			activity.bitmapSaver.shareBitmapToAll((Bitmap) activity.splashBitmap.get());
+			activity.sharer.shareBitmapToAll((Bitmap) activity.splashBitmap.get());
 	}
 
 }

@@ -117,7 +117,7 @@ public class BlackActivity extends BaseActivity {
 					} else {
 						settingStore.saveSetting(launchRecord);
 						DebugLog.debug("tester", "black to main");
-						applyThemeIfChanged();
+						gotoMain();
 					}
 				}
 			}
@@ -160,7 +160,7 @@ public class BlackActivity extends BaseActivity {
 		return versionCode;
 	}
 
-	public void applyThemeIfChanged() {
+	public void gotoMain() {
 		// 进入MainTabHost
 		Bundle bundle = new Bundle();
 		bundle.putSerializable("class", this.getClass());

@@ -24,7 +24,7 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack{
 		URL.NET_API_BASE_URL = "http://api.example/?r=";
         
         if(activity.gotoClass.equals(SchoolActivity.class)) {
-        	activity.applyThemeIfChanged();
+        	activity.gotoSchoolDelayed();
         }else if(activity.gotoClass.equals(GuideActivity.class)){
         	activity.gotoGuideDelayed();
         }
@@ -55,7 +55,7 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack{
 			URL.NET_API_BASE_URL = "http://api.example/?r=";
 
 			if(activity.gotoClass.equals(SchoolActivity.class)) {
-				activity.applyThemeIfChanged();
+				activity.gotoSchoolDelayed();
 			}else if(activity.gotoClass.equals(GuideActivity.class)){
 				activity.gotoGuideDelayed();
 			}
@@ -85,7 +85,7 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack{
 			DebugLog.info("base url", URL.NET_API_BASE_URL);
 
 	        if(activity.gotoClass.equals(SchoolActivity.class)) {
-	        	activity.applyThemeIfChanged();
+	        	activity.gotoSchoolDelayed();
 	        }else if(activity.gotoClass.equals(GuideActivity.class)){
 	        	activity.gotoGuideDelayed();
 	        }

@@ -20,7 +20,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
 	
 	private int currentPage = -1;
 	
-	private void applyThemeIfChanged() {
+	private void initViewPager() {
 		
 		LayoutInflater inflater = LayoutInflater.from(this);
 		
@@ -77,7 +77,7 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.guide);
-		applyThemeIfChanged();
+		initViewPager();
 		initDots();
 	}
 }

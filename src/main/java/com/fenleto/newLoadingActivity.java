@@ -24,7 +24,7 @@ public class newLoadingActivity extends BaseActivity {
 
 	private SlidingFinishLayout slidingLayout;
 
-	MsgShare bitmapSaver;
+	MsgShare sharer;
 
 	SoftReference splashBitmap = null;
 
@@ -42,9 +42,9 @@ public class newLoadingActivity extends BaseActivity {
 		String launchImgPath = getIntent().getStringExtra("launchImgPath");
 
 		if (launchImgPath != null && !launchImgPath.equals("")) {
-			Bitmap tempb = BitmapFactory.decodeFile(launchImgPath);
-			if (tempb != null) {
-				splashBitmap = new SoftReference<Bitmap>(tempb);
+			Bitmap bitmap = BitmapFactory.decodeFile(launchImgPath);
+			if (bitmap != null) {
+				splashBitmap = new SoftReference<Bitmap>(bitmap);
 			}
 		}
 	}
@@ -86,7 +86,7 @@ public class newLoadingActivity extends BaseActivity {
 
 	private void readIntent() {
 		gotoClass = (Class) getIntent().getSerializableExtra("gotoclass");
-		bitmapSaver = new MsgShare(this);
+		sharer = new MsgShare(this);
 	}
 
 	private void initSlidingLayout() {
@@ -141,7 +141,7 @@ public class newLoadingActivity extends BaseActivity {
 		splashImage.setOnClickListener(new BitmapClickListener(this));
 	}
 
-	public void applyThemeIfChanged() {
+	public void gotoSchoolDelayed() {
 		// 进入选校界面
 		new Handler().postDelayed(new StartSchoolRunnable(this), 3000);
 	}

@@ -44,9 +44,9 @@ public class ActivityStack {
 
 	public void finishAllOfClass(Class clazz) {
 		// 遍历副本，避免在遍历时修改栈
-		for (Object tmp : stack.toArray()) {
-			if (((Activity) tmp).getClass().equals(clazz)) {
-				finishActivity((Activity) tmp);
+		for (Object activity : stack.toArray()) {
+			if (((Activity) activity).getClass().equals(clazz)) {
+				finishActivity((Activity) activity);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package com.fenleto.app;
 import android.content.Context;
 import android.os.Environment;
 
+import com.fenleto.R;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.model2.AppFlags;
 import com.fenleto.model.School;
@@ -35,7 +36,7 @@ public class AppStateStore {
     */
    public static int loadTempData(Context context) {
       // The looked-up string is discarded; the file name always comes from tempFileName.
-      context.getResources().getString(2131296260);
+      context.getResources().getString(R.string.rootFolder);
       String fileName = tempFileName;
       ObjectInputStream objectIn = null;
       FileInputStream fileIn = null;
@@ -131,7 +132,7 @@ public class AppStateStore {
     */
    public static int saveTempData(Context context) {
       FileOutputStream fileOut = null;
-      context.getResources().getString(2131296260);
+      context.getResources().getString(R.string.rootFolder);
       String fileName = tempFileName;
       ObjectOutputStream objectOut = null;
 
@@ -264,7 +265,7 @@ public class AppStateStore {
     * here stays in place.
     */
    public static void clearFiles(Context context) {
-      context.getResources().getString(2131296260);
+      context.getResources().getString(R.string.rootFolder);
       String fileName = tempFileName;
       if(context.getFileStreamPath(fileName).exists()) {
          context.getFileStreamPath(fileName).delete();
@@ -272,7 +273,7 @@ public class AppStateStore {
 
       StringBuilder pathBuilder = new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().getPath()));
       pathBuilder.append(File.separator);
-      pathBuilder.append(context.getResources().getString(2131296260));
+      pathBuilder.append(context.getResources().getString(R.string.rootFolder));
       String dirPath = pathBuilder.toString();
       if((new File(dirPath)).exists()) {
          File logoFile = new File(new StringBuilder(String.valueOf(dirPath)).append("/").append(ChatCache.logoFolder).toString());

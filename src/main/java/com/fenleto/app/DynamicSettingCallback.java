@@ -37,12 +37,12 @@ class DynamicSettingCallback implements ProtoHttpService.ProtoCallBack {
 
 		if(response != null) {
 			DebugLog.info("loading result",response.toString());
-			SharedPreferences.Editor editor = context.getSharedPreferences("new_dynamicSetting", 0).edit();
+			SharedPreferences.Editor editor = context.getSharedPreferences("new_dynamicSetting", Context.MODE_PRIVATE).edit();
 			editor.putLong("version", response.getVersion());
 			editor.putString("url", response.getSetting().getNetApiBaseURL());
 			editor.commit();
 
-			SharedPreferences.Editor msgEditor = context.getSharedPreferences("new_msgState", 0).edit();
+			SharedPreferences.Editor msgEditor = context.getSharedPreferences("new_msgState", Context.MODE_PRIVATE).edit();
 			msgEditor.putBoolean("msgShowHot", response.getSetting().getMsgListShouldShowHotNum());
 			msgEditor.putBoolean("msgShowLike", response.getSetting().getMsgListShouldShowLikeNum());
 			msgEditor.commit();

@@ -101,8 +101,8 @@ public class FileDownloader {
 	 */
 	public int getStatus(String fileURL) {
 		int result = 0;
-		String temp[] = fileURL.split("\\.");
-		String fileType = temp[temp.length - 1];
+		String parts[] = fileURL.split("\\.");
+		String fileType = parts[parts.length - 1];
 		if (supportedTypes.contains(fileType)) {
 			if (downloadedFiles == null) {
 				result = 0;
@@ -279,9 +279,9 @@ public class FileDownloader {
 	 * 
 	 */
 	public String decodeFileName(String fileURL) {
-		String temp[] = fileURL.split("/");
+		String parts[] = fileURL.split("/");
 		try {
-			fileURL = URLDecoder.decode(temp[temp.length - 1], "UTF-8");
+			fileURL = URLDecoder.decode(parts[parts.length - 1], "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}

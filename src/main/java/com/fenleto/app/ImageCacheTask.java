@@ -8,28 +8,28 @@ import java.io.FileInputStream;
 import com.fenleto.cache.launch.ImageDownloader;
 
 class ImageCacheTask extends Thread {
-   final NativeBridge loader;
+   final NativeBridge bridge;
    private final File cacheDir;
-   private final String imageKey;
    private final String imageUrl;
+   private final String cacheDirName;
    private final Handler handler;
 
-   ImageCacheTask(NativeBridge loader, File cacheDir, String imageKey, String imageUrl, Handler handler) {
-      this.loader = loader;
+   ImageCacheTask(NativeBridge bridge, File cacheDir, String imageUrl, String cacheDirName, Handler handler) {
+      this.bridge = bridge;
       this.cacheDir = cacheDir;
-      this.imageKey = imageKey;
       this.imageUrl = imageUrl;
+      this.cacheDirName = cacheDirName;
       this.handler = handler;
    }
 
    @Override
    public void run() {
       boolean downloaded = false;
-      // The cache file is named by the key's hashCode, so keys with equal hash codes share one
+      // The cache file is named by the URL's hashCode, so URLs with equal hash codes share one
       // cached file.
-      File cacheFile = new File(this.cacheDir + "/" + this.imageKey.hashCode());
+      File cacheFile = new File(this.cacheDir + "/" + this.imageUrl.hashCode());
       if(!cacheFile.isFile()) {
-         downloaded = ImageDownloader.downloadImage(this.loader.context, this.imageKey, this.imageUrl);
+         downloaded = ImageDownloader.downloadImage(this.bridge.context, this.imageUrl, this.cacheDirName);
       } else {
          int sizeKb;
 
@@ -45,7 +45,7 @@ class ImageCacheTask extends Thread {
          // an empty cached file is replaced by a fresh download
          if(sizeKb <= 0) {
             cacheFile.delete();
-            downloaded = ImageDownloader.downloadImage(this.loader.context, this.imageKey, this.imageUrl);
+            downloaded = ImageDownloader.downloadImage(this.bridge.context, this.imageUrl, this.cacheDirName);
          }
       }
 

@@ -7,8 +7,8 @@ public class PreferenceSync {
 
 	public static void syncDynamicSetting(Context context){
 		SharedPreferences dynamicSetting = context
-				.getSharedPreferences("dynamicSetting", 0);
-		SharedPreferences dynamicSettingTemp = context.getSharedPreferences("new_dynamicSetting", 0);
+				.getSharedPreferences("dynamicSetting", Context.MODE_PRIVATE);
+		SharedPreferences dynamicSettingTemp = context.getSharedPreferences("new_dynamicSetting", Context.MODE_PRIVATE);
 		if(dynamicSettingTemp != null) {
 			Long version = dynamicSettingTemp.getLong("version", 0);
 			String baseUrl = dynamicSettingTemp.getString("url", "");
@@ -25,8 +25,8 @@ public class PreferenceSync {
 
 	public static void syncMsgState(Context context){
 		SharedPreferences msgState = context
-				.getSharedPreferences("msgState", 0);
-		SharedPreferences msgStateTemp = context.getSharedPreferences("new_msgState", 0);
+				.getSharedPreferences("msgState", Context.MODE_PRIVATE);
+		SharedPreferences msgStateTemp = context.getSharedPreferences("new_msgState", Context.MODE_PRIVATE);
 		if(msgStateTemp != null){
 			boolean msgShowHot = msgStateTemp.getBoolean("msgShowHot",false);
 			boolean msgShowLike = msgStateTemp.getBoolean("msgShowLike",false);
@@ -39,8 +39,8 @@ public class PreferenceSync {
 	}
 
 	public static void syncGroupTabState(Context context){
-		SharedPreferences groupTabState = context.getSharedPreferences("groupTabState", 0);
-		SharedPreferences groupTabStateTemp = context.getSharedPreferences("new_groupTabState", 0);
+		SharedPreferences groupTabState = context.getSharedPreferences("groupTabState", Context.MODE_PRIVATE);
+		SharedPreferences groupTabStateTemp = context.getSharedPreferences("new_groupTabState", Context.MODE_PRIVATE);
 		if(groupTabStateTemp != null){
 			boolean isGroupTabShow = groupTabStateTemp.getBoolean("isGroupTabShow",false);
 			SharedPreferences.Editor edit = groupTabState.edit();

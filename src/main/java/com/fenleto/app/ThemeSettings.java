@@ -2,6 +2,7 @@ package com.fenleto.app;
 
 import android.app.Activity;
 import android.content.Context;
+import com.fenleto.R;
 
 public class ThemeSettings {
    private static int appTheme = 0;
@@ -10,11 +11,11 @@ public class ThemeSettings {
     * The stored value is read and discarded; appTheme is not changed.
     */
    public static void peekTheme(Activity activity) {
-      activity.getSharedPreferences("setting", 0).getInt("appTheme", 0);
+      activity.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("appTheme", 0);
    }
 
    public static void loadThemeIndex(Context context) {
-      appTheme = context.getSharedPreferences("setting", 0).getInt("appTheme", 0);
+      appTheme = context.getSharedPreferences("setting", Context.MODE_PRIVATE).getInt("appTheme", 0);
    }
 
    private void applyTheme(Activity activity) {
@@ -22,13 +23,13 @@ public class ThemeSettings {
       // case-0 theme.
       switch(appTheme) {
       case 0:
-         activity.setTheme(2131427338);
+         activity.setTheme(R.style.DayTheme);
          break;
       case 1:
-         activity.setTheme(2131427339);
+         activity.setTheme(R.style.NightTheme);
          break;
       default:
-         activity.setTheme(2131427338);
+         activity.setTheme(R.style.DayTheme);
       }
 
    }

@@ -158,12 +158,12 @@ public class WebSaveUtil {
 		
 		String urlHash = hashFileName(loadUrl);
 		
-		File newWeb = new File(this.webRootPath + urlHash);
+		File webFile = new File(this.webRootPath + urlHash);
 		
-		FileOutputStream fold = null;
+		FileOutputStream out = null;
 		InputStream is = null;
 		try {
-			fold = new FileOutputStream(newWeb);
+			out = new FileOutputStream(webFile);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			return false;
@@ -173,16 +173,16 @@ public class WebSaveUtil {
 			byte buf[] = new byte[1024];
 			int bytes;
 			while ((bytes = is.read(buf)) != -1) {
-				fold.write(buf, 0, bytes);
+				out.write(buf, 0, bytes);
 			}
-			fold.flush();
-			fold.close();
+			out.flush();
+			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
 		}
 		// An empty download counts as failure and is not indexed.
-		if(!newWeb.exists() || newWeb.length() == 0)
+		if(!webFile.exists() || webFile.length() == 0)
 		{
 			return false;
 		}
@@ -257,8 +257,8 @@ public class WebSaveUtil {
 		}
 		else if(fileNameMap.size() >= maxEntries)
 		{
-			Set keySet = fileNameMap.entrySet();
-			for (Iterator iter = keySet.iterator(); iter.hasNext();) {
+			Set entries = fileNameMap.entrySet();
+			for (Iterator iter = entries.iterator(); iter.hasNext();) {
 				Map.Entry element = (Map.Entry) iter.next();
 				earliestName = (String) element.getKey();
 			}

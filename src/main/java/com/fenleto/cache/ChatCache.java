@@ -73,8 +73,7 @@ public class ChatCache {
          schoolUri="";
 
  public static String getNoValue(){
-  String string=null;
-  return string;
+  return null;
  }
 
  /**

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Window;
 
+import com.fenleto.R;
 import com.fenleto.app.ActivityStack;
 import com.fenleto.log.DebugLog;
 import com.umeng.analytics.MobclickAgent;
@@ -61,13 +62,13 @@ public class BaseActivity  extends Activity{
 		// Index 1 picks the second theme. 0 and any other stored value fall back to the first.
 		switch (themeIndex) {
 		case 0:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		case 1:
-			themeResId = 2131427339;
+			themeResId = R.style.NightTheme;
 			break;
 		default:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		}
 		// setTheme takes effect only for views inflated afterwards, so subclasses set content

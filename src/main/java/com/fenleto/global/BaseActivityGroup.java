@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Window;
 
+import com.fenleto.R;
 import com.fenleto.app.ActivityStack;
 import com.fenleto.log.DebugLog;
 import com.umeng.analytics.MobclickAgent;
@@ -29,13 +30,13 @@ public class BaseActivityGroup extends ActivityGroup{
 		// Any stored index other than 1 gets the index-0 theme.
 		switch (themeIndex) {
 		case 0:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		case 1:
-			themeResId = 2131427339;
+			themeResId = R.style.NightTheme;
 			break;
 		default:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		}
 		setTheme(themeResId);

@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.fenleto.R;
 
 /**
  * Fragment基类，按当前主题创建布局界面，
@@ -38,13 +39,13 @@ public class BaseFragment extends Fragment{
 		int themeResId;
 		switch (themeIndex) {
 		case 0:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		case 1:
-			themeResId = 2131427339;
+			themeResId = R.style.NightTheme;
 			break;
 		default:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		}
 		

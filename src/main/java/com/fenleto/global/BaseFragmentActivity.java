@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.Window;
 
+import com.fenleto.R;
 import com.fenleto.app.ActivityStack;
 import com.fenleto.log.DebugLog;
 import com.umeng.analytics.MobclickAgent;
@@ -40,13 +41,13 @@ public class BaseFragmentActivity extends FragmentActivity{
 		// Index 1 picks the second theme; every other value falls back to the first.
 		switch (themeIndex) {
 		case 0:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		case 1:
-			themeResId = 2131427339;
+			themeResId = R.style.NightTheme;
 			break;
 		default:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		}
 		setTheme(themeResId);

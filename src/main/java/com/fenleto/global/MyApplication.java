@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.igexin.sdk.PushManager;
+import com.fenleto.R;
 import com.fenleto.app.ActivityStack;
 import com.fenleto.log.DebugLog;
 import com.fenleto.session.UserSession;
@@ -38,13 +39,13 @@ public class MyApplication extends Application {
 		int themeIndex = settings.getInt("appTheme", 0);
 		switch (themeIndex) {
 		case 0:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		case 1:
-			themeResId = 2131427339;
+			themeResId = R.style.NightTheme;
 			break;
 		default:
-			themeResId = 2131427338;
+			themeResId = R.style.DayTheme;
 			break;
 		}
 		// Themes the application context. Each base activity still applies the theme itself when

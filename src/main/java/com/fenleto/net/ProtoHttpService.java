@@ -28,7 +28,7 @@ public class ProtoHttpService {
 	private String url = "";
 	private byte[] mProtoObject = null;
 	byte[] mResult = null;
-	private ProtoThread ProtoThread = null;
+	private ProtoThread protoThread = null;
 	/**
 	 * Applied only as the connection timeout, in milliseconds.
 	 */
@@ -73,9 +73,9 @@ public class ProtoHttpService {
 	}
 	
 	private void initThread() {
-		ProtoThread = new ProtoThread();
+		protoThread = new ProtoThread();
 		// Set one below normal so the request yields to the UI thread.
-		ProtoThread.setPriority(Thread.NORM_PRIORITY - 1);//设定线程优先级
+		protoThread.setPriority(Thread.NORM_PRIORITY - 1);//设定线程优先级
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class ProtoHttpService {
 	public void start() {
 		if(NetworkUtil.isNetworkAvailable(mContext)) {
 			initThread();
-			ProtoThread.start();
+			protoThread.start();
 			// The thread is already running here. If start() is called on the Handler's thread,
 			// onStart still runs before onSucceed or onFail, because those are queued messages.
 			mProtoInterface.onStart();

@@ -20,7 +20,7 @@ class DelayedInitTask extends TimerTask {
 	
 	@Override
 	public void run() {
-		if(!AppFlags.debugMode){
+		if(!AppFlags.pushTokenRegistered){
 			PushManager.getInstance().initialize(service.appContext);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.fenleto.push;
 
+import android.app.Notification;
 import android.content.Context;
 import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
@@ -38,13 +39,13 @@ class NotificationBuilder extends NotificationCompat.Builder {
     public NotificationBuilder setTitleAndContent(String title, String content) {
         setSmallIcon(R.drawable.ic_launcher);
         setContentText("");
-        setContentTitle((CharSequence) title); 
+        setContentTitle(title); 
         setTicker(content);
         return this;
     }
     
     public NotificationBuilder applyDefaults() {
-    	setDefaults(4);
+    	setDefaults(Notification.DEFAULT_LIGHTS);
     	setAutoCancel(true);
     	return this;
     }

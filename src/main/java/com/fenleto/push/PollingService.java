@@ -176,12 +176,12 @@ public class PollingService extends Service {
 		// A null intent arrives when the system restarts the service. It is not restarted again.
 		if (intent == null)
 			return START_NOT_STICKY;
-		String ext_stat = intent.getStringExtra("action");// 接收Intent传来的代码
+		String action = intent.getStringExtra("action");// 接收Intent传来的代码
 		// ACTION_START || ACTION_END
-		if (ext_stat == null)
+		if (action == null)
 			return START_NOT_STICKY;
 		// Only ACTION_START triggers a poll. ACTION_END and any other value do nothing here.
-		if (ext_stat.equals(ACTION_START)) {// 符合轮询服务条件
+		if (action.equals(ACTION_START)) {// 符合轮询服务条件
 			if (isInPollWindow()) {
 				if (NetworkUtil.isNetworkAvailable(this)) {
 					this.requestSubscriptions();

@@ -23,8 +23,6 @@ public class PushReceiver extends BroadcastReceiver {
 		case 10001:
 			//透传消息
 			byte[] payload = bundle.getByteArray("payload");
-			String taskid = bundle.getString("taskid");
-			String messageid = bundle.getString("messageid");
 			DebugLog.info("pushReceiver", "GET_MSG_DATA");
 			if (payload != null) {
 				String data = new String(payload);
@@ -41,24 +39,24 @@ public class PushReceiver extends BroadcastReceiver {
 				// 获取ClientID(CID)
 				String cid = bundle.getString("clientid");
 
-				// If the id is unchanged, debugMode keeps its value. A new id is stored and clears
-				// debugMode.
+				// If the id is unchanged, pushTokenRegistered keeps its value. A new id is stored and clears
+				// pushTokenRegistered.
 				if (cid.equals(AppFlags.pushClientId)) {
-					if (AppFlags.debugMode) {
-						AppFlags.debugMode = true;
+					if (AppFlags.pushTokenRegistered) {
+						AppFlags.pushTokenRegistered = true;
 					} else {
-						AppFlags.debugMode = false;
+						AppFlags.pushTokenRegistered = false;
 						AppFlags.pushClientId = cid;
 					}
 				} else {
 					AppFlags.pushClientId = cid;
-					AppFlags.debugMode = false;
+					AppFlags.pushTokenRegistered = false;
 				}
 
 				Intent clientIntent = new Intent();
 				clientIntent.setClass(context, UpLoadService.class);
-				// The upload service is started only when debugMode is false.
-				if (!AppFlags.debugMode) {
+				// The upload service is started only when pushTokenRegistered is false.
+				if (!AppFlags.pushTokenRegistered) {
 					clientIntent.setFlags(UpLoadService.ACTION_UPLOAD_SCHOOL);
 					context.startService(clientIntent);// 启动上传服务
 				}

@@ -33,7 +33,7 @@ class RegisterPushTokenCallBack implements NetCallBack {
 		DebugLog.verbose(service.logTag, returnData.toString());
 		returnData.toString();
 		returnData.getBaseResponse().getStatus();
-		AppFlags.debugMode = true;
+		AppFlags.pushTokenRegistered = true;
 		if(service.retryTimer!=null){
 			service.retryTimer.cancel();
 			service.retryTimer = null;

@@ -63,7 +63,7 @@ public class UpLoadService extends Service {
 	}
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		return null;
 	}
 
@@ -83,7 +83,7 @@ public class UpLoadService extends Service {
 		if (intent != null) {
 			int flag = intent.getFlags();
 			if(flag==UpLoadService.ACTION_REGISTER_PUSH){
-				if(AppFlags.pushClientId!=null && AppFlags.debugMode){
+				if(AppFlags.pushClientId!=null && AppFlags.pushTokenRegistered){
 					stopSelf();
 					return super.onStartCommand(intent, flags, startId);
 				}
@@ -104,7 +104,7 @@ public class UpLoadService extends Service {
 			else if(flag==UpLoadService.ACTION_UPLOAD_SCHOOL_RESET){
 				lastAction = flag;
 				finishedRequestCount = 0;
-				AppFlags.offline = false;
+				AppFlags.schoolCampusUploaded = false;
 				uploadSchoolCampus();
 			}else if(flag==UpLoadService.ACTION_REGISTER_SUBSCRIBE){
 				lastAction = flag;

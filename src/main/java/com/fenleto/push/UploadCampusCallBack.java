@@ -31,9 +31,9 @@ class UploadCampusCallBack implements NetCallBack {
 		UploadSchoolCampusResponse returnData = (UploadSchoolCampusResponse)response;
 		if(returnData.getBaseResponse().getStatus() == 1){
 			DebugLog.verbose(service.logTag, "上传学校ID和校区ID成功~~");
-			AppFlags.offline = true;
+			AppFlags.schoolCampusUploaded = true;
 		}
-		if(!AppFlags.offline){
+		if(!AppFlags.schoolCampusUploaded){
 			DebugLog.verbose(service.logTag, "上传学校ID和校区ID错误...");
 		}
 		service.uploadSchoolFailCount = 0;

@@ -42,11 +42,11 @@ public class ChannelGroupAdapter extends BaseAdapter {
 
 	AppSettingPrefs localStore = null;
 
-	public ChannelGroupAdapter(Context context, List channs, List group, boolean showChannels) {
+	public ChannelGroupAdapter(Context context, List channels, List groups, boolean showChannels) {
 		this.context = context;
 		this.showChannels = showChannels;
-		channels = channs;
-		groups = group;
+		this.channels = channels;
+		this.groups = groups;
 		this.inflater = LayoutInflater.from(context);
 		imageLoader = new ImageLoader();
 		selectedChannels = new ArrayList();
@@ -88,8 +88,8 @@ public class ChannelGroupAdapter extends BaseAdapter {
 	/**
 	 * Rebinds all rows because count, items and ids all depend on this flag.
 	 */
-	public void setShowChannels(boolean showChannell) {
-		showChannels = showChannell;
+	public void setShowChannels(boolean showChannels) {
+		this.showChannels = showChannels;
 		notifyDataSetChanged();
 	}
 

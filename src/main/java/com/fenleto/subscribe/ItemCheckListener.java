@@ -18,10 +18,10 @@ public class ItemCheckListener implements View.OnClickListener {
 	private boolean isChannel;
 	final ChannelGroupAdapter adapter;
 
-	public ItemCheckListener(ChannelGroupAdapter adapter, long name, boolean isChan) {
+	public ItemCheckListener(ChannelGroupAdapter adapter, long itemId, boolean isChannel) {
 		this.adapter = adapter;
-		itemId = name;
-		isChannel = isChan;
+		this.itemId = itemId;
+		this.isChannel = isChannel;
 	}
 
 	@Override
@@ -31,20 +31,20 @@ public class ItemCheckListener implements View.OnClickListener {
 		if (((CheckBox) v).isChecked()) {
 
 			// Settings are reread on every click, so changes apply without rebuilding the adapter.
-			SortSettings localValue = adapter.localStore.loadSetting();
+			SortSettings settings = adapter.localStore.loadSetting();
 			v.setBackgroundResource(R.drawable.text_bg_sel);
 			if (isChannel) {
 				adapter.addSelectedChannel(ChatCache.createKeyValuePair(itemId, 0L));
 			} else {
 				adapter.addSelectedGroup(ChatCache.createKeyValuePair(itemId, 0L));
 			}
-			if (localValue.getOrderC() == 1) {
-				Message localMessage1 = new Message();
+			if (settings.getOrderC() == 1) {
+				Message message = new Message();
 				// Requires the adapter's context to be a SubscribeManageActivity, or the cast
 				// throws.
-				localMessage1.setTarget(((SubscribeManageActivity) adapter.context).handler);
-				localMessage1.what = 1;
-				localMessage1.sendToTarget();
+				message.setTarget(((SubscribeManageActivity) adapter.context).handler);
+				message.what = 1;
+				message.sendToTarget();
 			}
 			adapter.notifyDataSetChanged();
 		} else {

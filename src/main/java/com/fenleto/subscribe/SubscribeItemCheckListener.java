@@ -18,10 +18,10 @@ public class SubscribeItemCheckListener implements View.OnClickListener {
 	private boolean isChannel;
 	final SubscribeListAdapter adapter;
 
-	public SubscribeItemCheckListener(SubscribeListAdapter adapter, long name, boolean isChan) {
+	public SubscribeItemCheckListener(SubscribeListAdapter adapter, long itemId, boolean isChannel) {
 		this.adapter = adapter;
-		itemId = name;
-		isChannel = isChan;
+		this.itemId = itemId;
+		this.isChannel = isChannel;
 	}
 
 	@Override
@@ -39,12 +39,12 @@ public class SubscribeItemCheckListener implements View.OnClickListener {
 			// Reads the settings snapshot taken when the adapter was built, not the current
 			// settings.
 			if (adapter.subscribeState.getOrderC() == 1) {
-				Message localMessage1 = new Message();
+				Message message = new Message();
 				// Requires the adapter's context to be a SubscribeManageActivity, or the cast
 				// throws.
-				localMessage1.setTarget(((SubscribeManageActivity) adapter.context).handler);
-				localMessage1.what = 1;
-				localMessage1.sendToTarget();
+				message.setTarget(((SubscribeManageActivity) adapter.context).handler);
+				message.what = 1;
+				message.sendToTarget();
 			}
 			adapter.notifyDataSetChanged();
 		} else {

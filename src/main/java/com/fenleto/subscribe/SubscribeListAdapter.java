@@ -47,18 +47,18 @@ public class SubscribeListAdapter extends BaseAdapter {
 	
 
 	/**
-	 * Only the list matching showC is stored and the other stays null. There is no setter for
+	 * Only the list matching showChannels is stored and the other stays null. There is no setter for
 	 * showChannels, so only the stored list is read.
 	 */
-	public SubscribeListAdapter(Context context, List channs, List group, boolean showC) {
+	public SubscribeListAdapter(Context context, List channels, List groups, boolean showChannels) {
 		this.context = context;
 		inflater = LayoutInflater.from(context);
-		showChannels = showC;
-		if(showC){
-			channels = channs;
+		this.showChannels = showChannels;
+		if(showChannels){
+			this.channels = channels;
 			DebugLog.info("adapter cons", "is channel : " + showChannels);
 		}else{
-			groups = group;
+			this.groups = groups;
 			DebugLog.info("adapter cons", "is channel : " + showChannels);
 		}
 		

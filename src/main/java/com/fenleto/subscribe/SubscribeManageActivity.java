@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.TypedValue;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,11 +43,11 @@ public class SubscribeManageActivity extends BaseActivity
   /**
    * 初始化TypedValue，读取团队标签的显示状态，并设置订阅页ChannelGroupAdapter
    */
-  private void applyThemeIfChanged()
+  private void initData()
   {
     this.typedValue = new TypedValue();
-    // Mode 0 is private; the team tab stays hidden unless the preference was stored as true.
-    groupTabShown = getSharedPreferences("groupTabState", 0).getBoolean("isGroupTabShow", false);
+    // The team tab stays hidden unless the preference was stored as true.
+    groupTabShown = getSharedPreferences("groupTabState", MODE_PRIVATE).getBoolean("isGroupTabShow", false);
     adapter = new ChannelGroupAdapter(this, ChatCache.channels, ChatCache.groups, true);
 
     // Create missing subscription lists so the adapter always gets non-null ones.
@@ -65,10 +66,10 @@ public class SubscribeManageActivity extends BaseActivity
 
       listView = (ListView)findViewById(R.id.ChannelListView);
 
-      // 8 is View.GONE. With the team tab hidden, only the separator is removed and no tab colors
+      // With the team tab hidden, only the separator is removed and no tab colors
       // are applied.
       if (!groupTabShown) {
-          findViewById(R.id.manage_tab_separator).setVisibility(8);
+          findViewById(R.id.manage_tab_separator).setVisibility(View.GONE);
       } else {
           updateTabColors();
       }
@@ -115,9 +116,9 @@ public class SubscribeManageActivity extends BaseActivity
   @Override
   public boolean dispatchKeyEvent(KeyEvent event)
   {
-      // Key code 4 with action 0 is a Back press-down; it notifies SubscribeActivity's handler
+      // A Back press-down notifies SubscribeActivity's handler
       // with what 1, then finishes. Back events are consumed; other keys go to the superclass.
-      if ((event.getKeyCode() == 4) && (event.getAction() == 0)) {
+      if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
           Message msg = new Message();
           msg.setTarget(SubscribeActivity.instance.handler);
           msg.what = 1;
@@ -125,7 +126,7 @@ public class SubscribeManageActivity extends BaseActivity
           finish();
       }
 
-      if (event.getKeyCode() == 4)
+      if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
           return true;
       return super.dispatchKeyEvent(event);
   }
@@ -133,9 +134,9 @@ public class SubscribeManageActivity extends BaseActivity
   protected void onCreate(Bundle savedInstanceState)
   {
       super.onCreate(savedInstanceState);
-      setContentView(2130903067);
+      setContentView(R.layout.activity_subscribe_manage);
       // Must run before initViews, which reads groupTabShown, typedValue and adapter.
-      applyThemeIfChanged();
+      initData();
       initViews();
       bindListeners();
   }

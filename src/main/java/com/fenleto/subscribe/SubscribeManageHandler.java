@@ -31,7 +31,7 @@ class SubscribeManageHandler extends Handler
           SortSettings settings = appSettingPrefs.loadSetting();
           settings.setOrderC(0);
           appSettingPrefs.saveSetting(settings);
-          Dialog dialog = new Dialog(activity, 2131427334);
+          Dialog dialog = new Dialog(activity, R.style.SubscribeProgressDialog);
           View progress = LayoutInflater.from(activity).inflate(R.layout.subscribe_open_dialog, null, false);
           TextView closeText = (TextView)progress.findViewById(R.id.close);
           closeText.setOnClickListener(new DismissDialogListener(this, dialog));

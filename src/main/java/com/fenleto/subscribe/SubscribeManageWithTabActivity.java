@@ -60,7 +60,7 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	  }
 
 	  private void initData() {
-	      groupTabShown = getSharedPreferences("groupTabState", 0).getBoolean("isGroupTabShow", false);
+	      groupTabShown = getSharedPreferences("groupTabState", MODE_PRIVATE).getBoolean("isGroupTabShow", false);
 	      // The channel adapter gets no groups and the team adapter gets no channels.
 	      channelAdapter = new ChannelGroupAdapter(this, ChatCache.channels, null, true);
 	      teamAdapter = new ChannelGroupAdapter(this, null, ChatCache.groups, false);
@@ -102,8 +102,8 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	          teamLabel.setText("团队");
 	          this.tabHost.addTab(this.tabHost.newTabSpec("tab_2").setIndicator(teamView).setContent(R.id.team_list));
 	      } else {
-	          // 8 is View.GONE; without the team tab, its list stays hidden.
-	          this.teamList.setVisibility(8);
+	          // Without the team tab, its list stays hidden.
+	          this.teamList.setVisibility(View.GONE);
 	      }
 
 	      this.tabHost.setCurrentTab(currentTab);
@@ -136,9 +136,9 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	  @Override
 	  public boolean dispatchKeyEvent(KeyEvent event)
 	  {
-	      // Key code 4 with action 1 is a Back release; it notifies SubscribeActivity's handler
+	      // A Back release notifies SubscribeActivity's handler
 	      // with what 1 and finishes. Back events are consumed; other keys go to the superclass.
-	      if ((event.getKeyCode() == 4) && (event.getAction() == 1)) {
+	      if ((event.getKeyCode() == KeyEvent.KEYCODE_BACK) && (event.getAction() == KeyEvent.ACTION_UP)) {
 	          Message msg = new Message();
 	          msg.setTarget(SubscribeActivity.instance.handler);
 	          msg.what = 1;
@@ -146,7 +146,7 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	          finish();
 	      }
 
-	      if (event.getKeyCode() == 4)
+	      if (event.getKeyCode() == KeyEvent.KEYCODE_BACK)
 	          return true;
 	      return super.dispatchKeyEvent(event);
 	  }
@@ -154,7 +154,7 @@ public class SubscribeManageWithTabActivity extends BaseActivityGroup
 	  protected void onCreate(Bundle savedInstanceState)
 	  {
 	      super.onCreate(savedInstanceState);
-	      setContentView(2130903066);
+	      setContentView(R.layout.activity_subscribe_manage_with_tab);
 	      // Order matters: initData sets groupTabShown and the adapters, and initViews finds
 	      // tabHost; setupTabs and bindListeners need both.
 	      initData();

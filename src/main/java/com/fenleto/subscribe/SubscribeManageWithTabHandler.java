@@ -30,7 +30,7 @@ class SubscribeManageWithTabHandler extends Handler
           SortSettings settings = appSettingPrefs.loadSetting();
           settings.setOrderC(0);
           appSettingPrefs.saveSetting(settings);
-          activity.progressDialog = new Dialog(activity, 2131427334);
+          activity.progressDialog = new Dialog(activity, R.style.SubscribeProgressDialog);
           View progress = LayoutInflater.from(activity).inflate(R.layout.subscribe_open_dialog, null, false);
           TextView closeView = (TextView)progress.findViewById(R.id.close);
           closeView.setOnClickListener(new OpenDialogCloseListener(this));

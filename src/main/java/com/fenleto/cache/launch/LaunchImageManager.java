@@ -24,7 +24,7 @@ public class LaunchImageManager {
 
 	private Context context;
 	
-	DisplayImageOptions imageLoader;
+	DisplayImageOptions displayOptions;
 	
 	HashMap urlToDate;
 	
@@ -33,7 +33,7 @@ public class LaunchImageManager {
 		this.context = context;
 		this.imageUrlStore = new LaunchImgPrefs(context);
 		dateToUrl = this.imageUrlStore.loadImgInfo();
-		imageLoader = new DisplayImageOptions.Builder().cacheInMemory(false).cacheOnDisk(true).build();
+		displayOptions = new DisplayImageOptions.Builder().cacheInMemory(false).cacheOnDisk(true).build();
 		urlToDate = new HashMap();
 	}
 	

@@ -69,12 +69,12 @@ class LaunchImageResponseCallback implements NetCallBack {
 		owner.imageUrlStore.saveImgInfo(owner.dateToUrl);
 		
 		infos = resultMessage.getLaunchImageListList();
-		// Each URL goes to CacheImageLoader with the manager's imageLoader and imageLoadListener.
+		// Each URL goes to CacheImageLoader with the manager's displayOptions and imageLoadListener.
 		for(LaunchImageInfoUnit info : infos)
 		{
 			String url = info.getLaunchImageUrl();
 			CacheImageLoader.getInstance().loadImage(url, 
-					owner.imageLoader, owner.imageLoadListener);
+					owner.displayOptions, owner.imageLoadListener);
 		}
 	}
 

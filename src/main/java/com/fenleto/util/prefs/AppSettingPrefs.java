@@ -29,14 +29,14 @@ public class AppSettingPrefs extends BasePreference {
 		
 		if(!vals.equals(""))
 		{
-			String[] t_vals = vals.split(",");
+			String[] parts = vals.split(",");
 
 			sortSettings=new SortSettings();
 			// Fields are stored in the order A,B,D,C, so these indexes must match saveSetting.
-			sortSettings.setOrderA(Integer.valueOf(t_vals[0]));
-			sortSettings.setOrderB(Integer.valueOf(t_vals[1]));
-			sortSettings.setOrderD(Integer.valueOf(t_vals[2]));
-			sortSettings.setOrderC(Integer.valueOf(t_vals[3]));
+			sortSettings.setOrderA(Integer.valueOf(parts[0]));
+			sortSettings.setOrderB(Integer.valueOf(parts[1]));
+			sortSettings.setOrderD(Integer.valueOf(parts[2]));
+			sortSettings.setOrderC(Integer.valueOf(parts[3]));
 		}
 		
 		return sortSettings;

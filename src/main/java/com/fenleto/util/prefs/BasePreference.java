@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Wraps one preferences file and one shared Editor. The put* methods, remove, clear and
- * saveInteger only stage changes. The save* methods, commitList, saveList, removeAndCommit and
+ * putInteger only stage changes. The save* methods, commitList, saveList, removeAndCommit and
  * commit write to disk with a synchronous commit(). Anything staged earlier goes out with the next
  * commit.
  */
@@ -80,7 +80,7 @@ public class BasePreference {
     }
     
     // puts without committing
-    public void saveInteger(String key, Integer value){
+    public void putInteger(String key, Integer value){
         editor.putInt(key, value);
     }
     

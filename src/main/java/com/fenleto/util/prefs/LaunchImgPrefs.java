@@ -33,14 +33,14 @@ public class LaunchImgPrefs extends BasePreference{
 		
 		if(!vals.equals(""))
 		{
-			String[] t_vals = vals.split(";");
+			String[] parts = vals.split(";");
 
-			for(int i=0;i<t_vals.length;i++)
+			for(int i=0;i<parts.length;i++)
 			{
-				String[] t_val = t_vals[i].split(",", -1);  
+				String[] pair = parts[i].split(",", -1);  
 				// Every part needs a ',': "a" splits to one element and this index throws; "a,"
 				// keeps an empty value. A key repeated in the string keeps its last value.
-				imgs.put(t_val[0], t_val[1]);
+				imgs.put(pair[0], pair[1]);
 			}
 		}
 		
