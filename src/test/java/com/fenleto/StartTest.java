@@ -30,7 +30,7 @@ public class StartTest {
 	}
 
 	/**
-	 * J1 and J22: once a school is chosen, the main tabs fetch the launch images; the next start goes to the main
+	 * Once a school is chosen, the main tabs fetch the launch images; the next start goes to the main
 	 * tabs, with the splash in front showing the image of today.
 	 */
 	@Test

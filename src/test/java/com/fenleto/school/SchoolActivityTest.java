@@ -44,7 +44,7 @@ public class SchoolActivityTest {
 		AppDriver.backend();
 	}
 
-	/** J3 from the first start: guide, school list, a school, two of its three campuses, then the main tabs. */
+	/** From the first start: guide, school list, a school, two of its three campuses, then the main tabs. */
 	@Test
 	public void choosingSchoolAndTwoCampusesLandsOnTheMainTabs() {
 		Activity guide = AppDriver.launch();

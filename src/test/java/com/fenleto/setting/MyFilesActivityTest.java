@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** J18: the files row of the settings opens my files, which clears the download folder after confirming. */
+/** The files row of the settings opens my files, which clears the download folder after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFilesActivityTest {
 
