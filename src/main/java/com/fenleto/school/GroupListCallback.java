@@ -49,8 +49,6 @@ class GroupListCallback implements NetworkManager.NetCallBack {
 
         activity.groupList = groupList;
         activity.groupTimeTag = timeTag;
-        // groupClasses is taken from the response's group classes list, not from the group
-        // list itself.
         activity.groupClasses = groupClasses;
 
         if (activity.finishedRequests == 3) {

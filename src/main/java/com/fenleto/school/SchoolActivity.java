@@ -90,7 +90,7 @@ public class SchoolActivity extends BaseActivity implements OnClickListener, OnI
     List channelList = null;
     // 个人组织列表
     List groupList = null;
-    // 已经订阅的所有组
+    // 组的分类
     List groupClasses = null;
     // 运营编辑最新消息
     List editorChoices = null;
