@@ -1,12 +1,14 @@
 package com.fenleto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.fenleto.app.ActivityStack;
 import com.fenleto.cache.ChatCache;
 import com.fenleto.main.MainActivity;
 import com.fenleto.main.MainTabHostActivity;
@@ -16,8 +18,10 @@ import com.fenleto.school.SchoolActivityTest;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +55,16 @@ public class StartTest {
 		assertTrue(image.getDrawable() != null);
 		assertEquals(1, ChatCache.school.getSId());
 		assertEquals(MainActivity.class, MainTabHostActivity.instance.getLocalActivityManager().getCurrentActivity().getClass());
+	}
+
+	/** The splash, destroyed once it has opened the guide, takes itself off the app's activity stack, not the guide. */
+	@Test
+	public void theSplashLeavingKeepsTheGuideOnTheActivityStack() {
+		ActivityController<BlackActivity> splash = Robolectric.buildActivity(BlackActivity.class, RuntimeEnvironment.getApplication()
+				.getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName())).setup();
+		Activity guide = AppDriver.settle(splash.get(), 8);
+		assertEquals(GuideActivity.class, guide.getClass());
+		splash.destroy();
+		assertSame(guide, ActivityStack.getInstance().getTopActivity());
 	}
 }

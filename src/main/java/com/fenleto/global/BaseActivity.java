@@ -94,7 +94,7 @@ public class BaseActivity  extends Activity{
     @Override
     protected void onDestroy() {
         DebugLog.verbose("activity finish", getClass().toString());
-        ActivityStack.getInstance().finishTopActivity();
+        ActivityStack.getInstance().finishActivity(this);
     	super.onDestroy();
     }
     @Override

@@ -54,7 +54,7 @@ public class BaseActivityGroup extends ActivityGroup{
     @Override
     protected void onDestroy() {
         DebugLog.verbose("activity finish", getClass().toString());
-        ActivityStack.getInstance().finishTopActivity();
+        ActivityStack.getInstance().finishActivity(this);
     	super.onDestroy();
     }
     @Override

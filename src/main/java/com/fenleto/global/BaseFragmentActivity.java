@@ -66,7 +66,6 @@ public class BaseFragmentActivity extends FragmentActivity{
     }
     @Override
     protected void onDestroy() {
-    	// Removes this exact instance, whereas the other base classes call finishTopActivity.
     	ActivityStack.getInstance().finishActivity(this);
     	super.onDestroy();
     }
