@@ -37,14 +37,26 @@ public class ShowWebImageActivity extends Activity{
 		titleView.setText(imageUrl);
 		
 		imageView = (ZoomableImageView)findViewById(R.id.show_web_image_activity_image_view);
-		Drawable drawable = null;
-		try {
-			drawable = loadDrawable(imageUrl);
-			BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
-			imageView.setImageBitmap(bitmapDrawable.getBitmap());
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		// The picture is fetched off the UI thread and shown on it; data that is no image shows none.
+		new Thread() {
+			@Override
+			public void run() {
+				try {
+					final Drawable drawable = loadDrawable(imageUrl);
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							if (drawable != null) {
+								BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
+								imageView.setImageBitmap(bitmapDrawable.getBitmap());
+							}
+						}
+					});
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}.start();
 		
 		imageView.setOnClickListener(new ImageCloseListener(this));
 		

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -168,7 +169,8 @@ public class ThirdpageActivityTest {
 	}
 
 	@Test
-	public void imageTappedInThePageOpensTheZoomView() {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes real bytes, so data that is no image gives no picture
+	public void imageTappedInThePageOpensTheZoomViewAndAnAddressThatIsNoImageOpensItEmpty() {
 		ThirdpageActivity page = open(3);
 		String image = Backend.msg(3).getPreviewImageUrl();
 		// what the script injected at onPageFinished calls for a tapped image
@@ -181,6 +183,13 @@ public class ThirdpageActivityTest {
 		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
 		assertTrue(front.isFinishing()); // a tap closes the viewer
+
+		String notAnImage = Backend.msg(3).getContent();
+		((ShowWebImageLauncher) shadowOf(page.webView).getJavascriptInterface("imagelistner")).showWebImage(notAnImage);
+		front = AppDriver.settle(page, 10);
+		assertEquals(ShowWebImageActivity.class, front.getClass());
+		assertTrue(AppDriver.texts(front).contains(notAnImage));
+		assertTrue(((ZoomableImageView) front.findViewById(R.id.show_web_image_activity_image_view)).getDrawable() == null);
 	}
 
 	@Test
