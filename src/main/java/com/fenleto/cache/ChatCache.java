@@ -653,14 +653,18 @@ public class ChatCache {
  }
 
  /**
-  * Returns the message with the most clicks across channel units, then group units. A tie keeps
-  * the first one seen. Returns null when no unit has messages. Both info lists must be non-null.
+  * Returns the message with the most clicks across channel units, then group units, leaving out
+  * the message whose id is exceptId. A tie keeps the first one seen. Returns null when no unit has
+  * another message. Both info lists must be non-null.
   */
  public static Msg getTopClickMsg(int exceptId) {
   Msg topMsg = null;
 
   for (GetSubscribeMsgResponse.SubscribeInfoUnit unit : channelSubscribeInfos) {
    for (Msg msg : unit.getMsgListList()) {
+    if (msg.getMId() == exceptId) {
+     continue;
+    }
     if (topMsg == null) {
      topMsg = msg;
     } else if (topMsg.getClick() < msg.getClick()) {
@@ -671,6 +675,9 @@ public class ChatCache {
 
   for (GetSubscribeMsgResponse.SubscribeInfoUnit unit : groupSubscribeInfos) {
    for (Msg msg : unit.getMsgListList()) {
+    if (msg.getMId() == exceptId) {
+     continue;
+    }
     if (topMsg == null) {
      topMsg = msg;
     } else if (topMsg.getClick() < msg.getClick()) {

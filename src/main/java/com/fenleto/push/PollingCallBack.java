@@ -57,7 +57,9 @@ class PollingCallBack implements NetCallBack {
 			message.sendToTarget();
 		}
 		Msg msg = ChatCache.getTopClickMsg(1);
-		service.showNotification(msg);
+		if (msg != null) {
+			service.showNotification(msg);
+		}
 		service.stopSelf();
 	}
 

@@ -2,8 +2,10 @@ package com.fenleto.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -14,13 +16,18 @@ import android.widget.TextView;
 
 import com.fenleto.AppDriver;
 import com.fenleto.R;
+import com.fenleto.cache.ChatCache;
 import com.fenleto.main.MainTabHostActivity;
 import com.fenleto.main.SubscribeActivity;
 import com.fenleto.main.SubscribeActivityTest;
 import com.fenleto.model.Msg;
+import com.fenleto.netapi.GetSubscribeMsgResponse.SubscribeInfoUnit;
 import com.fenleto.thirdpage.ThirdpageActivity;
 
+import backend.Backend;
+
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -74,5 +81,29 @@ public class PollingServiceTest {
 		Robolectric.buildService(PollingService.class, alarm).create().startCommand(0, 1);
 		AppDriver.settle(null, 2);
 		assertNull(shadowOf(notifications).getNotification(0)); // once per hour
+	}
+
+	@Test
+	public void aPollOfASubscribedChannelWithoutMessagesNotifiesNothing() throws Exception {
+		MainTabHostActivity main = SubscribeActivityTest.mainTabs();
+		Activity manager = SubscribeActivityTest.subscribeInManager(main, 5);
+		assertTrue(AppDriver.texts(manager).contains("校园地图")); // a page channel, with no messages
+		Application app = RuntimeEnvironment.getApplication();
+		noon();
+		Intent alarm = shadowOf(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation).getSavedIntent();
+		Robolectric.buildService(PollingService.class, alarm).create().startCommand(0, 1);
+		AppDriver.settle(null, 2);
+		assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0));
+	}
+
+	/** The message the poll leaves out (id 1) is not notified, however often it was clicked. */
+	@Test
+	public void theMostClickedMessageLeavesOutTheExcludedOne() {
+		AppDriver.backend();
+		Msg excluded = Backend.msg(1).toBuilder().setClick(1000).build();
+		ChatCache.channelSubscribeInfos = Collections.singletonList(SubscribeInfoUnit.newBuilder().setUnitId(1).setNewNum(2)
+				.addMsgList(excluded).addMsgList(Backend.msg(31)).build());
+		ChatCache.groupSubscribeInfos = Collections.emptyList();
+		assertEquals(31L, ChatCache.getTopClickMsg(1).getMId());
 	}
 }
