@@ -6,7 +6,7 @@ import java.util.TimerTask;
 class EnableClickTask extends TimerTask {
 
 	/**
-	 * Re-enables clicks on dialogLayout from the Timer's own thread.
+	 * Re-enables clicks on dialogLayout on the UI thread; run itself executes on the Timer's thread.
 	 */
 	final MainTabHostActivity activity;
 
@@ -17,7 +17,12 @@ class EnableClickTask extends TimerTask {
 
 	@Override
 	public void run() {
-		activity.dialogLayout.setClickable(true);
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				activity.dialogLayout.setClickable(true);
+			}
+		});
 	}
 
 }
